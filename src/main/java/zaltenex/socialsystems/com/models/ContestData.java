@@ -1,0 +1,8 @@
+package zaltenex.socialsystems.com.models;
+
+/**
+ * No constructor sets link, so it stays null until assigned.
+ */
+public class ContestData {
+    public String link;
+}

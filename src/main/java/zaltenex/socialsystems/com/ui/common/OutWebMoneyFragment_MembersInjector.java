@@ -1,0 +1,42 @@
+package zaltenex.socialsystems.com.ui.common;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected viewModelFactory field of an OutWebMoneyFragment. Each call takes a new value
+ * from the provider instead of a stored one.
+ */
+public final class OutWebMoneyFragment_MembersInjector implements
+    MembersInjector<OutWebMoneyFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public OutWebMoneyFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OutWebMoneyFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OutWebMoneyFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OutWebMoneyFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  /**
+   * Static form of the same field write. Unlike injectMembers, it has no null check on instance.
+   */
+  public static void injectViewModelFactory(
+      OutWebMoneyFragment instance, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+}

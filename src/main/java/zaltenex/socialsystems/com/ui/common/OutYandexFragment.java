@@ -1,0 +1,233 @@
+package zaltenex.socialsystems.com.ui.common;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.transition.TransitionManager;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import zaltenex.socialsystems.com.R;
+import zaltenex.socialsystems.com.abstracts.BaseFragment;
+import zaltenex.socialsystems.com.abstracts.IHideKeyboardFragment;
+import zaltenex.socialsystems.com.abstracts.SmoothInFragment;
+import zaltenex.socialsystems.com.abstracts.WithFragmentManager;
+import zaltenex.socialsystems.com.binding.FragmentDataBindingComponent;
+import zaltenex.socialsystems.com.databinding.FragmentOutYandexBinding;
+import zaltenex.socialsystems.com.di.Injectable;
+import zaltenex.socialsystems.com.models.UserProfile;
+import zaltenex.socialsystems.com.utils.AutoClearedValue;
+import zaltenex.socialsystems.com.viewmodel.BalanceVM;
+
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+
+import javax.inject.Inject;
+
+import rx.functions.Action1;
+
+/**
+ * Screen for withdrawing the balance to a Yandex wallet. It closes itself on a server result and
+ * reports through the listener set by SetMoneyOutListener.
+ */
+public class OutYandexFragment extends BaseFragment implements Injectable, SmoothInFragment, IHideKeyboardFragment {
+
+    private AutoClearedValue<FragmentOutYandexBinding> binding;
+
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+    DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+    private BalanceVM balanceVM;
+
+    private  AutoClearedValue<Float> balance;
+    /**
+     * Package-private and called without a null check, so it must be set before any button or
+     * server result can fire.
+     */
+    Action1<MoneyOutFragment.MoneyOutResult> result ;
+    private DecimalFormat decimalFormat = new DecimalFormat();
+
+
+    public void SetMoneyOutListener(Action1<MoneyOutFragment.MoneyOutResult> result)
+    {
+        this.result = result;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentOutYandexBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_out_yandex, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        mToolbar = binding.get().toolbarview.toolbar;
+        return dataBinding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        balanceVM = ViewModelProviders.of(this, viewModelFactory).get(BalanceVM.class);
+
+        // A null profile balance is treated as "0". In that case any positive sum is above the
+        // balance.
+        String userBalance = UserProfile.getUserInstance().balance==null ? "0" : UserProfile.getUserInstance().balance;
+        balance = new AutoClearedValue<>(this, Float.valueOf(userBalance));
+
+         binding.get().setBalance(balance.get());
+
+        binding.get().editSum.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(final Editable s) {
+                String number= s.toString();
+                if (number.length()!=0){
+                    // reformat with space-grouped thousands without re-triggering this watcher
+                    binding.get().editSum.removeTextChangedListener(this);
+                    // The same symbols are applied on every non-empty edit, so 1234567 is always
+                    // shown as "1 234 567".
+                    final DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+                    symbols.setGroupingSeparator(' ');
+                    decimalFormat.setDecimalFormatSymbols(symbols);
+                    decimalFormat.setGroupingUsed(true);
+                    decimalFormat.setGroupingSize(3);
+                    // Spaces are stripped before parsing, so already formatted text such as "1
+                    // 234" parses back as 1234.
+                    binding.get().editSum.setText(decimalFormat.format(Double.valueOf(number.replace(" ", ""))));
+                    // Moves the cursor to the end, since setText resets it.
+                    binding.get().editSum.setSelection(binding.get().editSum.length());
+                    binding.get().editSum.addTextChangedListener(this);
+                }
+
+                // An empty field counts as 0, which is never above a non-negative balance, so
+                // clearing the field clears the error.
+                Integer sumInt = TextUtils.isEmpty(number)?0:Integer.valueOf(number.replace(" ", ""));
+                if (sumInt>balance.get()){
+                    binding.get().editSum.setmIsError(true);
+                    binding.get().editSum.refreshDrawableState();
+                    showErrorView("Сумма не может превышать баланс");
+                }else {
+                    binding.get().editSum.setmIsError(false);
+                    binding.get().editSum.refreshDrawableState();
+
+                    hideErrorView();
+                }
+                // Must run after mIsError is updated, because the button check reads that flag.
+                validateAndSetEnabledBtn();
+            }
+
+        });
+
+        // RxBinding emits the current text on subscribe, and skip(1) drops that first event. Only
+        // non-empty wallet text triggers a recheck.
+        RxTextView.afterTextChangeEvents(binding.get().editYandexMoneyNum)
+                .skip(1)
+                .map(OutYandexFragment::afterTextChangeToString)
+                .subscribe(item ->{
+                    if (!item.isEmpty()) {
+                        validateAndSetEnabledBtn();
+
+                    }
+                });
+
+        binding.get().outMoney.setOnClickListener(v->
+        {
+            // The sum is sent without grouping spaces, so "1 500" goes as "1500". The result is
+            // observed only while this fragment's lifecycle is active.
+            balanceVM.sendYandexOutMoney(binding.get().editYandexMoneyNum.getText().toString().trim(), binding.get().editSum.getText().toString().replaceAll(" ", "").trim()).observe(this, rs->{
+                // The switch has no default, so any other status leaves the screen open.
+                switch (rs.status) {
+                    case SUCCESS:
+                        // The profile balance is updated before the back stack is popped and the
+                        // listener runs. The parent fragment must implement WithFragmentManager or
+                        // the cast throws.
+                        UserProfile.setNewBalance(String.valueOf(rs.data.balance));
+                        ((WithFragmentManager)getParentFragment()).getNeededFragmentManager().popBackStack();
+                        result.call(MoneyOutFragment.MoneyOutResult.RESULT_OUT_SUCCESS);
+                        break;
+                    case ERROR:
+                        ((WithFragmentManager)getParentFragment()).getNeededFragmentManager().popBackStack();
+                        result.call(MoneyOutFragment.MoneyOutResult.RESULT_OUT_ERROR);
+                        break;
+
+                }
+            });
+        });
+
+        // This only notifies the listener. Unlike the success and error paths, it does not pop the
+        // back stack.
+        binding.get().additionalBtn.setOnClickListener(v->
+        {
+            result.call(MoneyOutFragment.MoneyOutResult.RESULT_OUT_CALL_SUPPORT);
+        });
+
+        showContent();
+    }
+
+
+    private static String afterTextChangeToString(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString();
+    }
+
+    @Override
+    public String getToolbarTitle() {
+        return "Вывод на Яндекс.Деньги";
+    }
+
+    /**
+     * Requires a sum above zero and within the balance, no error flag, and a wallet field of
+     * exactly 15 characters. A sum of 0 sets no error flag but still disables the button.
+     */
+    private void validateAndSetEnabledBtn() {
+        // && short-circuits, so Integer.valueOf runs only on non-empty text. isMoneyEnough relies
+        // on the same guard.
+        final boolean isSumNotEmpty = !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", ""))  && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))>0;
+        final boolean isWalletNumberEmpty = binding.get().editYandexMoneyNum.getText().toString().trim().isEmpty();
+        final boolean isMoneyEnough = isSumNotEmpty && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))<=balance.get();
+        final boolean isError = binding.get().editSum.getmIsError();
+        final boolean isCorrectWalletNumer = binding.get().editYandexMoneyNum.getText().toString().length()==15;
+        final boolean isEnabled = isSumNotEmpty && !isWalletNumberEmpty && isMoneyEnough && !isError && isCorrectWalletNumer;
+        binding.get().outMoney.setEnabled(isEnabled);
+    }
+
+    /**
+     * Text is set only while the view is hidden, so a second message keeps the first one on
+     * screen.
+     */
+    private void showErrorView(final String error){
+        if (binding.get().errorView.getVisibility() != View.VISIBLE) {
+            binding.get().errorView.setText(error);
+            TransitionManager.beginDelayedTransition(binding.get().llMain);
+            binding.get().errorView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Does nothing when the view is already gone, so repeated valid input does not restart the
+     * transition.
+     */
+    private void hideErrorView(){
+        if (binding.get().errorView.getVisibility() != View.GONE) {
+            TransitionManager.beginDelayedTransition(binding.get().llMain);
+            binding.get().errorView.setVisibility(View.GONE);
+        }
+    }
+
+}

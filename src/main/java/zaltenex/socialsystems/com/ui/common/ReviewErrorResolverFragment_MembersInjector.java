@@ -1,0 +1,44 @@
+package zaltenex.socialsystems.com.ui.common;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the package-private viewModelFactory field of ReviewErrorResolverFragment from the
+ * supplied provider.
+ */
+public final class ReviewErrorResolverFragment_MembersInjector
+    implements MembersInjector<ReviewErrorResolverFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ReviewErrorResolverFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ReviewErrorResolverFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ReviewErrorResolverFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ReviewErrorResolverFragment instance) {
+    // A null target is rejected before any assignment.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  /**
+   * Same assignment as injectMembers, but with no null check on the instance.
+   */
+  public static void injectViewModelFactory(
+      ReviewErrorResolverFragment instance,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+}

@@ -1,0 +1,40 @@
+package zaltenex.socialsystems.com.ui.common.settings;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected view-model factory on a SetEmailFragment. A new value is taken from the
+ * provider on every call.
+ */
+public final class SetEmailFragment_MembersInjector implements MembersInjector<SetEmailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SetEmailFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SetEmailFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      return new SetEmailFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SetEmailFragment instance) {
+    // Injecting into null fails at once rather than later.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  /**
+   * Unlike injectMembers, this does not check the instance for null.
+   */
+  public static void injectViewModelFactory(
+      SetEmailFragment instance, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+}

@@ -52,6 +52,7 @@ import zaltenex.socialsystems.com.viewmodel.ChatVM;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -212,8 +213,8 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
         // RxBinding emits the current text once on subscribe; skip(1) drops it so the initial
         // empty field does not reset the button. Send is enabled when trimmed text is non-empty or
         // at least one photo is attached.
-        RxTextView.afterTextChangeEvents(binding.get().etMsg).skip(1).map(event -> event.editable().toString().trim())
-                .subscribe(text -> {
+        RxTextView.afterTextChangeEvents(binding.get().etMsg).skip(1).map(ChatFragmentTextChange.INSTANCE)
+                .subscribe((Action1<String>) text -> {
                     binding.get().btnSend.setEnabled(!text.isEmpty() || countPhotos != 0);
                     if(text.isEmpty() && countPhotos == 0)
                         binding.get().btnSend.setTextColor(ContextCompat.getColor(mContext, R.color.hint_tx_color));
@@ -683,5 +684,9 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
                 break;
             }
         }
+    }
+
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString().trim();
     }
 }

@@ -28,6 +28,7 @@ import zaltenex.socialsystems.com.utils.AutoClearedValue;
 import zaltenex.socialsystems.com.viewmodel.BalanceVM;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -147,8 +148,8 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
         // account text triggers revalidation.
         RxTextView.afterTextChangeEvents(binding.get().editAdvcashAccount)
                 .skip(1)
-                .map(textViewAfterTextChangeEvent -> textViewAfterTextChangeEvent.editable().toString())
-                .subscribe(s -> {
+                .map(OutAdvCashTextChange.INSTANCE)
+                .subscribe((Action1<String>) s -> {
                     if (!s.isEmpty()) {
                         validateAndSetEnabledBtn();
                     }
@@ -229,5 +230,9 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
     @Override
     public String getToolbarTitle() {
         return "Вывод на AdvCash";
+    }
+
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString();
     }
 }

@@ -28,6 +28,7 @@ import zaltenex.socialsystems.com.utils.AutoClearedValue;
 import zaltenex.socialsystems.com.viewmodel.BalanceVM;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -144,8 +145,8 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
         // happens only for non-empty account text.
         RxTextView.afterTextChangeEvents(binding.get().editPayeerAccount)
                 .skip(1)
-                .map(textViewAfterTextChangeEvent -> textViewAfterTextChangeEvent.editable().toString())
-                .subscribe(s -> {
+                .map(OutPayeerTextChange.INSTANCE)
+                .subscribe((Action1<String>) s -> {
                     if (!s.isEmpty()) {
                         validateAndSetEnabledBtn();
                     }
@@ -220,5 +221,9 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
     @Override
     public String getToolbarTitle() {
         return "Вывод на PAYEER";
+    }
+
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString();
     }
 }

@@ -33,6 +33,7 @@ import zaltenex.socialsystems.com.utils.TextDrawable;
 import zaltenex.socialsystems.com.viewmodel.BalanceVM;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -167,7 +168,7 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
         OutPhoneFragment fragment=this;
         // skip(1) drops the event emitted at subscription for the current text. An empty phone
         // field does not trigger revalidation, so the button keeps its previous state.
-        RxTextView.afterTextChangeEvents(binding.get().editPhone).skip(1).map(onTextChange-> onTextChange.editable().toString() ).subscribe(s -> {if (!s.isEmpty())validateAndSetEnabledBtn();});
+        RxTextView.afterTextChangeEvents(binding.get().editPhone).skip(1).map(OutPhoneTextChange.INSTANCE).subscribe((Action1<String>) s -> {if (!s.isEmpty())validateAndSetEnabledBtn();});
 
         binding.get().outMoney.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,5 +248,9 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
     @Override
     public String getToolbarTitle() {
         return "Вывод на счет телефона";
+    }
+
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString();
     }
 }

@@ -72,7 +72,7 @@ public class OutQiwiFragment extends BaseFragment
     /**
      * Maps an after-text event to the field's current text.
      */
-    static String eventText(TextViewAfterTextChangeEvent event) {
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
         return event.editable().toString();
     }
 
@@ -203,7 +203,7 @@ public class OutQiwiFragment extends BaseFragment
         //For freezing changes event in mask and avoid validation
         Observable<String> skip1AfterTextEvents = RxTextView.afterTextChangeEvents(binding.get().editQiwiNumber)
                 .skip(1)
-                .map(OutQiwiFragment::eventText);
+                .map(OutQiwiTextChange.INSTANCE);
 
         // An empty number does not re-run validation, so the button keeps its previous state.
         skip1AfterTextEvents.subscribe(s -> {

@@ -77,7 +77,7 @@ public class OutVTopeFragment extends BaseFragment
         result = listener;
     }
 
-    static String eventText(TextViewAfterTextChangeEvent event) {
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
         return event.editable().toString();
     }
 
@@ -169,7 +169,7 @@ public class OutVTopeFragment extends BaseFragment
         // skip(1) drops the event emitted when subscribing, so validation runs only on real edits.
         Observable<String> skip1AfterTextEvents = RxTextView.afterTextChangeEvents(binding.get().editVtopeEmail)
                 .skip(1)
-                .map(OutVTopeFragment::eventText);
+                .map(OutVTopeTextChange.INSTANCE);
 
         skip1AfterTextEvents.subscribe(s -> {
             // Editing the email clears any not-found error from a previous request, unless the

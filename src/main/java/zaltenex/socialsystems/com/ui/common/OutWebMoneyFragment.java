@@ -136,8 +136,8 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
         // non-empty wallet text triggers a recheck.
         RxTextView.afterTextChangeEvents(binding.get().editWebmoneyNum)
                 .skip(1)
-                .map(OutWebMoneyFragment::afterTextChangeToString)
-                .subscribe(item ->{
+                .map(OutWebMoneyTextChange.INSTANCE)
+                .subscribe((Action1<String>) item ->{
                     if (!item.isEmpty()) {
                         validateAndSetEnabledBtn();
                     }
@@ -180,7 +180,7 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
     }
 
 
-    private static String afterTextChangeToString(TextViewAfterTextChangeEvent event) {
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
         return event.editable().toString();
     }
 

@@ -139,8 +139,8 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
         // non-empty wallet text triggers a recheck.
         RxTextView.afterTextChangeEvents(binding.get().editYandexMoneyNum)
                 .skip(1)
-                .map(OutYandexFragment::afterTextChangeToString)
-                .subscribe(item ->{
+                .map(OutYandexTextChange.INSTANCE)
+                .subscribe((Action1<String>) item ->{
                     if (!item.isEmpty()) {
                         validateAndSetEnabledBtn();
 
@@ -182,7 +182,7 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
     }
 
 
-    private static String afterTextChangeToString(TextViewAfterTextChangeEvent event) {
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
         return event.editable().toString();
     }
 

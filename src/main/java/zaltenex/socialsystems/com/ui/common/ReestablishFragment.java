@@ -29,10 +29,13 @@ import zaltenex.socialsystems.com.utils.ViewAnimationUtils;
 import zaltenex.socialsystems.com.viewmodel.ReestablishViewModel;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
+
+import rx.functions.Action1;
 
 /**
  * Account recovery by email. The user enters an address, receives a code and confirms it, then
@@ -165,8 +168,8 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         // edits are handled.
         RxTextView.afterTextChangeEvents(binding.get().editEmail)
                 .skip(1)
-                .map(i -> i.editable().toString().trim())
-                .subscribe(it -> {
+                .map(ReestablishFirstTextChange.INSTANCE)
+                .subscribe((Action1<String>) it -> {
                     if (pattern.matcher(it).find()) {
                         // The first valid address is remembered. Switching to a different valid
                         // address cancels the countdown, so a code can be requested at once.
@@ -181,8 +184,8 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
 
         RxTextView.afterTextChangeEvents(binding.get().editCode)
                 .skip(1)
-                .map(i -> i.editable().toString().trim())
-                .subscribe(it -> {
+                .map(ReestablishSecondTextChange.INSTANCE)
+                .subscribe((Action1<String>) it -> {
                     // Typing clears an earlier wrong-code error. An empty code keeps confirm
                     // disabled.
                     if (binding.get().editCode.getmIsError()) {
@@ -332,5 +335,13 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
     @Override
     public String getToolbarTitle() {
         return "Авторизация";
+    }
+
+    static String onFirstTextChanged(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString().trim();
+    }
+
+    static String onSecondTextChanged(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString().trim();
     }
 }

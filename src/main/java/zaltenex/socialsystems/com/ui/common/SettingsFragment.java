@@ -1,6 +1,5 @@
 package zaltenex.socialsystems.com.ui.common;
 
-import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
@@ -127,17 +126,17 @@ public class SettingsFragment extends BaseFragment implements Injectable, SwipeR
         switch (view.getId()){
                     case R.id.phone_container:
                         Fragment phoneFragment= SetPhoneFragment.newInstance();
-                    phoneFragment.getLifecycle().addObserver(new LifecycleObserver() {});
+                    phoneFragment.getLifecycle().addObserver(SettingsClickContainerThird.INSTANCE);
                         showHideAddFragment(R.id.main_container4,phoneFragment,true,null,true);
                         break;
                     case R.id.email_container:
                         Fragment toFragment= SetEmailFragment.newInstance();
-                       toFragment.getLifecycle().addObserver(new LifecycleObserver() {});
+                       toFragment.getLifecycle().addObserver(SettingsClickContainerFourth.INSTANCE);
                         showHideAddFragment(R.id.main_container4,toFragment,true,null,true);
                         break;
                     case R.id.name_container:
                         Fragment nameFragment= SetNameFragment.newInstance();
-                    nameFragment.getLifecycle().addObserver(new LifecycleObserver() {});
+                    nameFragment.getLifecycle().addObserver(SettingsClickContainerFifth.INSTANCE);
                         showHideAddFragment(R.id.main_container4,nameFragment,true,null,true);
                         break;
                     case R.id.agreement_settings_container:
@@ -268,5 +267,20 @@ public class SettingsFragment extends BaseFragment implements Injectable, SwipeR
         // Called by pull-to-refresh. The spinner is stopped by the getUser observer on SUCCESS or
         // ERROR.
         settingsViewModel.reloadUser();
+    }
+
+    /** After the phone editor closes: shows the profile as it now is. */
+    static void onClickContainerThird() {
+        UserProfile.updateUser();
+    }
+
+    /** After the email editor closes. */
+    static void onClickContainerFourth() {
+        UserProfile.updateUser();
+    }
+
+    /** After the name editor closes. */
+    static void onClickContainerFifth() {
+        UserProfile.updateUser();
     }
 }

@@ -23,6 +23,7 @@ import zaltenex.socialsystems.com.databinding.DialogSupportRateAnswerBinding;
 import zaltenex.socialsystems.com.utils.ViewAnimationUtils;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 import rx.functions.Action0;
 import rx.functions.Action3;
@@ -173,5 +174,9 @@ public class SupportMarkDialog extends BaseDialog {
     private void expandContainer() {
         ViewAnimationUtils.expand(containerText, null, false);
         isExpanded = true;
+    }
+
+    static String onTextChanged(TextViewAfterTextChangeEvent event) {
+        return TrimTextFunction.INSTANCE.call(event);
     }
 }

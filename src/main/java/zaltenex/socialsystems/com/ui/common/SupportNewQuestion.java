@@ -135,4 +135,8 @@ public class SupportNewQuestion extends BaseFragment implements CanBackFragment,
     public String getToolbarTitle() {
         return "Новый вопрос";
     }
+
+    static Boolean combineTexts(CharSequence title, CharSequence description) {
+        return BothNotEmptyFunction.INSTANCE.call(title, description);
+    }
 }

@@ -38,9 +38,12 @@ import zaltenex.socialsystems.com.viewmodel.AuthVM;
 
 import com.google.gson.Gson;
 import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 import com.jwang123.flagkit.FlagKit;
 
 import javax.inject.Inject;
+
+import rx.functions.Action1;
 
 /**
  * Phone-entry step of the auth flow: sends the number, then reveals the SMS-code area with a
@@ -216,8 +219,8 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         // edits count.
         RxTextView.afterTextChangeEvents(binding.get().editNumber)
                 .skip(1)
-                .map((event) -> event.editable().toString().trim())
-                .subscribe(s -> {
+                .map(AuthEnterPhoneTextMapper6.INSTANCE)
+                .subscribe((Action1<String>) s -> {
                     if (binding.get().errorCodePhone.getVisibility() == View.VISIBLE) {
                         TransitionManager.beginDelayedTransition(binding.get().containerContent);
                         binding.get().errorCodePhone.setVisibility(View.GONE);
@@ -231,8 +234,8 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
 
         RxTextView.afterTextChangeEvents(binding.get().editCode)
                 .skip(1)
-                .map((event) -> event.editable().toString().trim())
-                .subscribe(s -> {
+                .map(AuthEnterPhoneTextMapper8.INSTANCE)
+                .subscribe((Action1<String>) s -> {
                     // Any typing clears the wrong-code state set by a 400 answer.
                     if (binding.get().editCode.getmIsError()) {
                         binding.get().editCode.setmIsError(false);
@@ -477,5 +480,13 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
     @Override
     public String getToolbarTitle() {
         return "Авторизация";
+    }
+
+    static String textFromEvent6(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString().trim();
+    }
+
+    static String textFromEvent8(TextViewAfterTextChangeEvent event) {
+        return event.editable().toString().trim();
     }
 }

@@ -259,13 +259,13 @@ public class CompleteSettingReviewFragment extends BaseFragment implements Injec
                     v.dismiss();
                     // emptyCallback does nothing, so input from the support dialog is not acted on
                     // here.
-                    SupportDialog supportDialog = new SupportDialog(mContext, "Не удалось найти приложение", CompleteSettingReviewFragment::emptyCallback);
+                    SupportDialog supportDialog = new SupportDialog(mContext, "Не удалось найти приложение", CompleteSettingReviewAction.INSTANCE);
                     supportDialog.show();
                 })
                 .createCustomDialog().show();
     }
 
-    static void emptyCallback(String s, Action0 action) {
+    static void _lambda$null$2(String s, Action0 action) {
 
     }
 }

@@ -1,0 +1,5 @@
+package android.databinding;
+
+public interface DataBindingComponent {
+  zaltenex.socialsystems.com.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

@@ -1,0 +1,16 @@
+package zaltenex.socialsystems.com.binding;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * A row holder that keeps the row's binding.
+ */
+public class DataBoundViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
+    public final T binding;
+
+    public DataBoundViewHolder(T binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,119 @@
+package zaltenex.socialsystems.com.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import zaltenex.socialsystems.com.R;
+
+/**
+ * Binds fragment_balance. Its only binding work is the included toolbar.
+ */
+public class FragmentBalanceBindingImpl extends FragmentBalanceBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, 
+            new String[] {"view_toolbar_left_text"},
+            new int[] {2},
+            new int[] {R.layout.view_toolbar_left_text});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.swiperefresh, 3);
+        sViewsWithIds.put(R.id.list, 4);
+    }
+    // views
+    @NonNull
+    private final android.support.design.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.support.design.widget.AppBarLayout mboundView1;
+
+    public FragmentBalanceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentBalanceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (android.support.v4.widget.SwipeRefreshLayout) bindings[3]
+            , (ViewToolbarLeftTextBinding) bindings[2]
+            );
+        this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.support.design.widget.AppBarLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        toolbarview.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarview.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarview.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarview((zaltenex.socialsystems.com.databinding.ViewToolbarLeftTextBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarview(zaltenex.socialsystems.com.databinding.ViewToolbarLeftTextBinding Toolbarview, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbarview);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbarview
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,125 @@
+package zaltenex.socialsystems.com.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import zaltenex.socialsystems.com.R;
+import zaltenex.socialsystems.com.binding.BindingAdapters;
+
+/**
+ * Support screen of the short build: two instruction texts with links; it declares no variables.
+ */
+public class FragmentStubSupportBindingImpl extends FragmentStubSupportBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, 
+            new String[] {"view_toolbar_simple_text"},
+            new int[] {4},
+            new int[] {R.layout.view_toolbar_simple_text});
+    }
+    // views
+    @NonNull
+    private final android.support.design.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.support.design.widget.AppBarLayout mboundView1;
+
+    public FragmentStubSupportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentStubSupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (zaltenex.socialsystems.com.databinding.ViewToolbarSimpleTextBinding) bindings[4]
+            );
+        this.instructionText1.setTag(null);
+        this.instructionText2.setTag(null);
+        this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.support.design.widget.AppBarLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        toolbarview.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarview.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarview.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarview((zaltenex.socialsystems.com.databinding.ViewToolbarSimpleTextBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarview(zaltenex.socialsystems.com.databinding.ViewToolbarSimpleTextBinding Toolbarview, int fieldId) {
+        if (fieldId == zaltenex.socialsystems.com.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            BindingAdapters.setFont(this.instructionText1, "regular");
+            BindingAdapters.setFont(this.instructionText2, "regular");
+        }
+        executeBindingsOn(toolbarview);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbarview
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

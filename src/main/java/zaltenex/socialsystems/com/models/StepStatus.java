@@ -1,0 +1,9 @@
+package zaltenex.socialsystems.com.models;
+
+public enum StepStatus {
+    active,
+    validating,
+    not_found,
+    invalid,
+    done
+}

@@ -1,0 +1,7 @@
+package zaltenex.socialsystems.com.models;
+
+public enum TicketStatusBody {
+    ok,
+    ask,
+    blocked
+}

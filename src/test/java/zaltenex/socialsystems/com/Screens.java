@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -21,14 +22,11 @@ import java.util.function.BooleanSupplier;
 /** What StartApp and the screen tests share: waiting on the main looper, and what a screen shows. */
 public final class Screens {
 
-    private Screens() {
-    }
-
-    /** Runs the main looper until done holds (background HTTP answers are posted to it), at most ~20 s. */
+    /** Runs the main looper, its clock moving so that layout frames run too, until done holds; at most ~20 s. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10); // background HTTP answers are posted to the main looper
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         if (!done.getAsBoolean()) throw new AssertionError("the screen did not get there");
     }
@@ -36,31 +34,28 @@ public final class Screens {
     /** The activity the given one started last, created and shown. */
     public static FragmentActivity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) throw new AssertionError("no activity started");
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return (FragmentActivity) Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Taps the view of this id in the fragment's layout and lets the main looper run. */
     public static void tap(Fragment fragment, int id) {
         fragment.getView().findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
     /** The shown fragment of this type, in the activity or nested in its shown fragments, or null. */
-    @SuppressWarnings("unchecked")
     public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : shownFragments(activity.getSupportFragmentManager())) if (type.isInstance(f)) return (T) f;
+        for (Fragment f : shown(activity.getSupportFragmentManager())) if (type.isInstance(f)) return type.cast(f);
         return null;
     }
 
     /** Shown fragments, parents before their children; a pager's pages count only when current. */
-    private static List<Fragment> shownFragments(FragmentManager fm) {
+    public static List<Fragment> shown(FragmentManager fm) {
         List<Fragment> out = new ArrayList<>();
         for (Fragment f : fm.getFragments())
             if (f.isVisible() && f.getUserVisibleHint()) {
                 out.add(f);
-                out.addAll(shownFragments(f.getChildFragmentManager()));
+                out.addAll(shown(f.getChildFragmentManager()));
             }
         return out;
     }
@@ -69,21 +64,10 @@ public final class Screens {
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (!view.isShown()) return out;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0)
+        if (view instanceof TextView && !((TextView) view).getText().toString().trim().isEmpty())
             out.add(((TextView) view).getText().toString().trim());
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return out;
-    }
-
-    /** The activity, its shown fragments and the texts of the innermost ones. */
-    public static String describe(FragmentActivity activity) {
-        StringBuilder s = new StringBuilder(activity.getClass().getSimpleName());
-        for (Fragment f : shownFragments(activity.getSupportFragmentManager())) {
-            s.append("\n  ").append(f.getClass().getSimpleName());
-            if (shownFragments(f.getChildFragmentManager()).isEmpty() && f.getView() != null)
-                s.append(": ").append(texts(f.getView()));
-        }
-        return s.toString();
     }
 }

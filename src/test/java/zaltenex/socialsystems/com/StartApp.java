@@ -1,12 +1,14 @@
 package zaltenex.socialsystems.com;
 
-import static zaltenex.socialsystems.com.Screens.describe;
 import static zaltenex.socialsystems.com.Screens.idleUntil;
 import static zaltenex.socialsystems.com.Screens.next;
 import static zaltenex.socialsystems.com.Screens.shown;
 import static zaltenex.socialsystems.com.Screens.tap;
+import static zaltenex.socialsystems.com.Screens.texts;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +26,10 @@ import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
 import zaltenex.socialsystems.stubserver.StubServer;
 
 /**
- * The start (not a test, so a plain `mvn test` skips it; run it with
- * `mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`): starts the stand-in
- * server here on a free port, points the app's base URL setting at it, launches
- * SplashScreenActivity and takes the first-open path (tutorial, notifications, promo code) to
- * MainActivity, printing each screen it reaches.
+ * The start, not a test (`mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`):
+ * the stand-in server on a free port, the app's base URL setting pointed at it, SplashScreenActivity
+ * taken along the first-open path (tutorial, notifications, promo code) to MainActivity, each
+ * screen printed: the activity, its shown fragments and the texts of the innermost ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,14 +43,13 @@ public class StartApp {
             idleUntil(() -> shown(splash, TutorialFragment.class) != null);
             print(splash);
             for (int page = 0; page < 4; page++) tap(shown(splash, TutorialFragment.class), R.id.next_button);
-            idleUntil(() -> shown(splash, NotificationFirstFragment.class) != null);
             print(splash);
             tap(shown(splash, NotificationFirstFragment.class), R.id.skip);
-            idleUntil(() -> shown(splash, PromocodeFragment.class) != null);
             print(splash);
             tap(shown(splash, PromocodeFragment.class), R.id.skip);
             FragmentActivity main = next(splash);
-            idleUntil(() -> shown(main, TasksFragment.class) != null && !server.backend.toString().isEmpty());
+            idleUntil(() -> shown(main, TasksFragment.class) != null
+                    && ((ViewGroup) shown(main, TasksFragment.class).getView().findViewById(R.id.list)).getChildCount() > 0);
             print(main);
         } finally {
             server.stop();
@@ -57,6 +57,11 @@ public class StartApp {
     }
 
     private static void print(FragmentActivity activity) {
-        System.out.println("\n=== " + describe(activity) + "\n");
+        StringBuilder s = new StringBuilder("\n=== ").append(activity.getClass().getSimpleName());
+        for (Fragment f : Screens.shown(activity.getSupportFragmentManager())) {
+            s.append("\n  ").append(f.getClass().getSimpleName());
+            if (Screens.shown(f.getChildFragmentManager()).isEmpty()) s.append(": ").append(texts(f.getView()));
+        }
+        System.out.println(s.append('\n'));
     }
 }

@@ -23,12 +23,14 @@ import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,6 +57,7 @@ import zaltenex.socialsystems.com.repositories.TicketRepository;
 import zaltenex.socialsystems.com.repositories.UserRepository;
 import zaltenex.socialsystems.com.server.Resource;
 import zaltenex.socialsystems.com.server.Status;
+import zaltenex.socialsystems.com.utils.PreferenceHelper;
 
 /** The app's repositories, through RestModule, against the stand-in server running in the test. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,13 +68,19 @@ public class StubServerTest {
     private StubServer server;
     private UserRepository users;
 
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer(0, new File("stubs"), new PrintStream(console, true, "UTF-8"));
+    /** Starts the stand-in server, points the base URL setting at it and sets up the app's headers. */
+    public static StubServer start(PrintStream console) throws IOException {
+        StubServer server = new StubServer(0, new File("stubs"), console);
         System.setProperty(RestModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
         ApplicationStartupInfo startupInfo = new ApplicationStartupInfo();
         startupInfo.setMode(EApplicationMode.Smartphone);
         startupInfo.setupHeaders(RuntimeEnvironment.getApplication());
+        return server;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = start(new PrintStream(console, true, "UTF-8"));
         onDevice("device-a");
         users = new UserRepository(new RestModule());
     }
@@ -86,13 +95,21 @@ public class StubServerTest {
         ApplicationStartupInfo.getHeaders().remove(ApplicationStartupInfo.HEADER_TOKEN);
     }
 
-    private static <T> Resource<T> result(LiveData<Resource<T>> live) throws InterruptedException {
-        List<Resource<T>> seen = new ArrayList<>();
+    /** Every value the LiveData gives until done holds for the last one. */
+    public static <T> List<T> values(LiveData<T> live, Predicate<T> done) throws InterruptedException {
+        List<T> seen = new ArrayList<>();
         live.observeForever(seen::add);
-        for (int i = 0; i < 500 && (seen.isEmpty() || seen.get(seen.size() - 1).status == Status.LOADING); i++) {
+        for (int i = 0; i < 500 && (seen.isEmpty() || !done.test(seen.get(seen.size() - 1))); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return seen;
+    }
+
+    /** The answer a repository call ends with: LOADING comes first, then this. */
+    public static <T> Resource<T> result(LiveData<Resource<T>> live) throws InterruptedException {
+        List<Resource<T>> seen = values(live, r -> r.status != Status.LOADING);
+        assertEquals(Status.LOADING, seen.get(0).status);
         return seen.get(seen.size() - 1);
     }
 
@@ -125,8 +142,9 @@ public class StubServerTest {
         assertTrue(r.data.isNew);
         assertEquals("+79123456789", r.data.user.phone.toString());
 
-        onDevice("device-b");
-        ApplicationStartupInfo.getHeaders().put(ApplicationStartupInfo.HEADER_TOKEN, r.data.token);
+        // The app keeps the token; setupHeaders sends it with the app's own device id, another device here.
+        PreferenceHelper.getInstance().saveToken(RuntimeEnvironment.getApplication(), r.data.token);
+        new ApplicationStartupInfo().setupHeaders(RuntimeEnvironment.getApplication());
         assertEquals(r.data.user.id, result(users.loadUser()).data.id);
     }
 

@@ -7,6 +7,18 @@ import zaltenex.socialsystems.com.models.UserProfile;
  */
 public class UserWithCode extends UserProfile {
 
+    /** "update_required" or "blocked" when the app must not go on; null otherwise. */
+    public String code;
+    /** With code "update_required": the texts and the link of the update screen. */
+    public Update update;
+
+    public static class Update {
+        public String title;
+        public String message;
+        public String button;
+        public String link;
+    }
+
     public UserWithCode() {
     }
 

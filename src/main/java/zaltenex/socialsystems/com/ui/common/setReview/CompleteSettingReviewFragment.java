@@ -257,7 +257,7 @@ public class CompleteSettingReviewFragment extends BaseFragment implements Injec
                 })
                 .setListenerAdditional((v) -> {
                     v.dismiss();
-                    // emptyCallback does nothing, so input from the support dialog is not acted on
+                    // _lambda$null$2 does nothing, so input from the support dialog is not acted on
                     // here.
                     SupportDialog supportDialog = new SupportDialog(mContext, "Не удалось найти приложение", CompleteSettingReviewAction.INSTANCE);
                     supportDialog.show();

@@ -15,7 +15,10 @@ public final class LivePagedListBuilder<Key, Value> {
         mPageSize = pageSize;
     }
 
-    /** The first list is built when the LiveData is first observed; each invalidation builds the next. */
+    /**
+     * The first list is built when the LiveData is first observed; each invalidation builds the next. Each list is
+     * posted once its first page is in, so values its source posted while loading reach their observers first.
+     */
     public LiveData<PagedList<Value>> build() {
         return new LiveData<PagedList<Value>>() {
             private boolean mStarted;
@@ -30,7 +33,7 @@ public final class LivePagedListBuilder<Key, Value> {
             private void compute() {
                 DataSource<Key, Value> source = mFactory.create();
                 source.addInvalidatedCallback(() -> MAIN.post(this::compute));
-                setValue(new PagedList<>(source, mPageSize));
+                new PagedList<>(source, mPageSize, this::postValue);
             }
         };
     }

@@ -9,6 +9,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public class PagedList<T> extends AbstractList<T> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -19,12 +20,14 @@ public class PagedList<T> extends AbstractList<T> {
     private final List<ListUpdateCallback> mCallbacks = new CopyOnWriteArrayList<>();
     private Object mNextKey;
     private boolean mLoading = true;
+    private Consumer<PagedList<T>> mOnFirstPage;
 
     /** Asks the source for its first page at once, on the main thread, where the sources observe their LiveData. */
     @SuppressWarnings("unchecked")
-    PagedList(DataSource<?, T> source, int pageSize) {
+    PagedList(DataSource<?, T> source, int pageSize, Consumer<PagedList<T>> onFirstPage) {
         mSource = (PageKeyedDataSource<Object, T>) source;
         mPageSize = pageSize;
+        mOnFirstPage = onFirstPage;
         mSource.loadInitial(new PageKeyedDataSource.LoadInitialParams<>(),
                 new PageKeyedDataSource.LoadInitialCallback<Object, T>() {
                     @Override
@@ -63,6 +66,8 @@ public class PagedList<T> extends AbstractList<T> {
         mNextKey = nextKey;
         mLoading = false;
         for (ListUpdateCallback callback : mCallbacks) callback.onInserted(start, data.size());
+        if (mOnFirstPage != null) mOnFirstPage.accept(this);
+        mOnFirstPage = null;
     }
 
     void addCallback(ListUpdateCallback callback) {

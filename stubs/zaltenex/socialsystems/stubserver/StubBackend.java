@@ -54,7 +54,7 @@ public class StubBackend {
     private final List<Part> files = new ArrayList<>();
     private User lastBalanceUser;
     private int txIds, msgIds;
-    private long lastMsgMillis;
+    private long lastMsgMillis, shift;
 
     StubBackend(File dir, PrintStream console) throws IOException {
         this.dir = dir;
@@ -69,6 +69,11 @@ public class StubBackend {
     public synchronized void setState(String deviceOrPhone, String state) {
         if (state == null) states.remove(deviceOrPhone);
         else states.put(deviceOrPhone, state);
+    }
+
+    /** Puts the server's clock forward, as if that many seconds passed (for tests: step waits, review checks). */
+    public synchronized void passTime(long seconds) {
+        shift += seconds;
     }
 
     Answer serve(Req q) throws IOException {
@@ -88,8 +93,8 @@ public class StubBackend {
         Device d = device(q);
         User u = user(q);
         if (q.at("GET", "user")) return ok(profile(u, d));
-        if (q.at("GET", "user/referral"))
-            return ok(map("earned", u.referralEarned, "earnedRegistration", u.registrationEarned, "code", u.refCode, "invitedUsers", u.invited));
+        if (q.at("GET", "user/referral")) // earned: the shares of friends' tasks; the app adds the registration bonuses
+            return ok(map("earned", u.referralEarned - u.registrationEarned, "earnedRegistration", u.registrationEarned, "code", u.refCode, "invitedUsers", u.invited));
         if (q.at("POST", "auth/phone")) return sendSms(q.json.getAsJsonObject("phone"), null);
         if (q.at("POST", "auth/phone/confirm")) return confirmSms(q, d);
         if (q.at("POST", "auth/complete")) return completeAuth(q, u);
@@ -132,8 +137,9 @@ public class StubBackend {
         }
         if (q.at("POST", "recover/complete") || q.at("POST", "user/edit")) return edit(u, q.p("key"), q.p("value"));
         if (q.at("POST", "user/edit/confirm")) {
-            String digits = q.p("value").replaceAll("\\D", "");
-            if (!digits.equals(u.pendingPhone) || !q.p("code").equals(smsCodes.get(digits))) return bad("wrong_code");
+            // The app sends its current phone as the value: the code is checked against the pending one.
+            String digits = u.pendingPhone;
+            if (digits == null || !q.p("code").equals(smsCodes.get(digits))) return bad("wrong_code");
             smsCodes.remove(digits);
             boolean sameCode = u.phone != null && digits.startsWith(str(u.phone, "code"));
             JsonObject phone = sameCode ? u.phone.deepCopy() : new JsonObject();
@@ -462,6 +468,19 @@ public class StubBackend {
         return ok(map("balance", u.balance));
     }
 
+    /** The payment service turns down the payout (transaction id) for a reason (wrong_details, ...): its sum goes back. */
+    @SuppressWarnings("unchecked")
+    public synchronized void rejectPayout(int id, String reason) {
+        for (User u : users)
+            for (Map<String, Object> tx : u.txs)
+                if (tx.get("id").equals(id) && tx.get("type").equals("pay_out")) {
+                    ((Map<String, Object>) tx.get("data")).put("status", "rejected");
+                    ((Map<String, Object>) tx.get("data")).put("reason", reason);
+                    u.balance -= (Integer) tx.get("value");
+                    u.paidOut += (Integer) tx.get("value");
+                }
+    }
+
     // Tasks
 
     private List<JsonObject> visibleTasks(User u) {
@@ -498,9 +517,10 @@ public class StubBackend {
             before = r.state + r.current;
             if (r.state.equals("pending") && now >= r.stateTs) activate(r, r.current, r.stateTs);
             if (r.state.equals("validating") && now >= r.stateTs) {
-                // The check finds the review under the user's Play Market nickname, so none is found without one.
-                if (u.nickname == null) {
-                    r.status[r.current] = "not_found";
+                // The check finds the review under the user's Play Market nickname, so none is found without one;
+                // a review with another user's text for the task is refused (invalid).
+                if (u.nickname == null || copied(u, t)) {
+                    r.status[r.current] = u.nickname == null ? "not_found" : "invalid";
                     r.statusTs[r.current] = r.stateTs;
                     r.state = "error";
                     r.deadline = r.stateTs + num(step(r, r.current), "limit");
@@ -596,7 +616,9 @@ public class StubBackend {
         }
         int i = r.current;
         String type = str(step(r, i), "type"), status = r.status[i];
-        if (!q.ids.get(1).equals("s" + (i + 1)) || status == null || r.state.matches("done|not_done|pending|validating"))
+        // A review on check may be changed: it is checked anew.
+        boolean edit = type.equals("review") && "validating".equals(status) && action.equals("done");
+        if (!q.ids.get(1).equals("s" + (i + 1)) || status == null || !edit && r.state.matches("done|not_done|pending|validating"))
             return bad("step_not_active");
         Set<String> apps = apps(q.p("comment"));
         if (action.equals("not_first_install") || action.equals("start") && type.equals("install")
@@ -605,11 +627,15 @@ public class StubBackend {
             r.status[i] = "invalid";
             r.statusTs[i] = r.stateTs = now;
             r.state = "not_done";
+        } else if (action.equals("start") && type.equals("review") && status.equals("invalid")) {
+            // The refused review was put right in the store: the step starts again for a new text.
+            u.reviews.remove(id);
+            activate(r, i, now);
         } else if (action.equals("start")) {
             if (!status.equals("active")) return bad("step_not_active");
             r.statusTs[i] = now;
         } else if (action.equals("done")) {
-            if (!status.equals("active") && !(type.equals("review") && status.equals("not_found"))) return bad("step_not_active");
+            if (!status.equals("active") && !edit && !(type.equals("review") && status.equals("not_found"))) return bad("step_not_active");
             if (type.equals("install") && !apps.contains(bundle)) return bad("not_installed");
             d.apps.addAll(apps);
             if (type.equals("review")) {
@@ -623,6 +649,12 @@ public class StubBackend {
             } else advance(u, r, now, d);
         } else return bad("unknown_action");
         return ok(map("task", task(u, t, run(u, t), true, timezone(q)), "balance", String.valueOf(u.balance)));
+    }
+
+    /** Whether another user sent the same review for the task. */
+    private boolean copied(User u, JsonObject t) {
+        for (User x : users) if (x != u && u.reviews.get(str(t, "id")).equalsIgnoreCase(x.reviews.get(str(t, "id")))) return true;
+        return false;
     }
 
     /** Why the review text fails the task's rules, or null. */
@@ -771,8 +803,8 @@ public class StubBackend {
         return String.format("%04d", random.nextInt(10000));
     }
 
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
+    private long now() {
+        return System.currentTimeMillis() / 1000 + shift;
     }
 
     private static final class Device {
@@ -825,7 +857,7 @@ public class StubBackend {
         }
     }
 
-    private static final class Ticket {
+    private final class Ticket {
         final String id, subject, template;
         final User owner;
         final List<Msg> msgs = new ArrayList<>();

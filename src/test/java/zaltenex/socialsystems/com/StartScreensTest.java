@@ -124,6 +124,8 @@ public class StartScreensTest {
         tap(phone, R.id.send_button);
         Matcher sms = Pattern.compile("SMS to \\+79123456789: (\\d+)").matcher("");
         idleUntil(() -> sms.reset(console.toString()).find());
+        // The code area has opened once its resend countdown shows; a person types the code after that.
+        idleUntil(() -> ((TextView) phone.getView().findViewById(R.id.timer_or_resend)).getText().toString().contains("через"));
         ((TextView) phone.getView().findViewById(R.id.edit_code)).setText(sms.group(1));
         tap(phone, R.id.confirm);
         idleUntil(() -> shown(auth, AuthFragmentComplete.class) != null);

@@ -86,7 +86,7 @@ public class AgreementFragment extends BaseFragment implements Injectable, CanBa
                 pages.addView(image);
             }
             renderer.close();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) { // a file or a renderer that can't be opened
             Toast.makeText(mContext, "Не удалось открыть соглашение", Toast.LENGTH_SHORT).show();
         }
     }

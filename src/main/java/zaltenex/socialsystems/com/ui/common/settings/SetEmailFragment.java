@@ -192,7 +192,7 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
                         case SUCCESS:
                             // This case resets the button and shows the error, and the profile is
                             // not updated.
-                            if (resource.code == 400 && ((EmptySuccessCodeFailurePOJO) resource.data).equals("already_taken")) {
+                            if (resource.code == 400 && ((EmptySuccessCodeFailurePOJO) resource.data).code.equals("already_taken")) {
                                 setErrorField();
 
                                 if (view != null) {

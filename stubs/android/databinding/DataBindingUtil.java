@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-    private DataBindingUtil() {
-    }
-
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());

@@ -18,16 +18,8 @@ public class BottomNavigationViewEx extends BottomNavigationView {
     private boolean mSmoothScroll;
     private boolean mTurningPage;
 
-    public BottomNavigationViewEx(Context context) {
-        super(context);
-    }
-
     public BottomNavigationViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Off: a selection change is shown at once, without the bar's transition. */

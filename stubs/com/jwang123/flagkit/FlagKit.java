@@ -6,9 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 public class FlagKit {
-    private FlagKit() {
-    }
-
     /** countryCode is ISO 3166-1 alpha-2 in lower case ("ru"); the same code always gives the same colour. */
     public static Drawable drawableWithFlag(Context context, String countryCode) {
         GradientDrawable flag = new GradientDrawable();

@@ -20,9 +20,6 @@ public class EasyPermissions {
         void onPermissionsDenied(int requestCode, List<String> perms);
     }
 
-    private EasyPermissions() {
-    }
-
     public static boolean hasPermissions(Context context, String... perms) {
         for (String perm : perms) {
             if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) return false;
@@ -78,9 +75,6 @@ public class EasyPermissions {
             for (Method method : type.getDeclaredMethods()) {
                 AfterPermissionGranted annotation = method.getAnnotation(AfterPermissionGranted.class);
                 if (annotation == null || annotation.value() != requestCode) continue;
-                if (method.getParameterTypes().length > 0) {
-                    throw new RuntimeException("Cannot execute method " + method.getName() + " because it has parameters.");
-                }
                 try {
                     method.setAccessible(true);
                     method.invoke(receiver);

@@ -29,10 +29,6 @@ public class QBadgeView extends View implements Badge {
         return TypedValue.applyDimension(unit, value, getResources().getDisplayMetrics());
     }
 
-    public int getBadgeNumber() {
-        return mNumber;
-    }
-
     @Override
     public Badge setBadgeNumber(int number) {
         mNumber = number;

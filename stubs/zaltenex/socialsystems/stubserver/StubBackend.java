@@ -102,10 +102,7 @@ public class StubBackend {
             String why = promo(u, q.p("code"), true, d);
             return why == null ? ok(map()) : bad(why);
         }
-        if (q.at("POST", "user/notification-token")) {
-            d.pushToken = q.p("token");
-            return ok(map());
-        }
+        if (q.at("POST", "user/notification-token")) return ok(map());
         if (q.at("POST", "device/apps")) {
             d.apps.addAll(apps(q.p("apps")));
             return ok(map());
@@ -186,7 +183,7 @@ public class StubBackend {
         }
         if (q.at("POST", "tickets")) {
             if (blank(q.p("subject")) || blank(q.p("message"))) return bad("empty");
-            Ticket t = new Ticket(String.valueOf(tickets.size() + 1), u, q.p("subject"), q.p("template"));
+            Ticket t = new Ticket(String.valueOf(tickets.size() + 1), u, q.p("subject"));
             tickets.add(t);
             t.msgs.add(new Msg(String.valueOf(++msgIds), msgTime(), "self", q.p("message"), new ArrayList<>()));
             t.msgs.add(new Msg(String.valueOf(++msgIds), msgTime(), "agent",
@@ -218,8 +215,6 @@ public class StubBackend {
             if (grade < 0 || grade > 5) return bad("wrong_grade");
             if (grade >= 3 && blank(q.p("comment"))) return bad("comment_required");
             t.header = "close";
-            t.grade = grade;
-            t.comment = q.p("comment");
             t.time = now();
             return ok(map());
         }
@@ -574,7 +569,7 @@ public class StubBackend {
         String state = r == null ? "ok" : r.state;
         Long ts = r == null ? null : state.equals("ok") || state.equals("error") ? r.deadline : r.stateTs;
         JsonObject review = t.getAsJsonObject("review");
-        Map<String, Object> m = map("id", id, "name", str(t, "name"), "image", str(t, "image"), "price", str(t, "price"),
+        Map<String, Object> m = map("id", id, "name", str(t, "name"), "price", str(t, "price"),
                 "all", t.getAsJsonArray("steps").size(), "done", done, "type", "app", "currentTask", map("type", state, "timestamp", ts),
                 "bundle", str(t, "bundle"), "keywords", str(t, "keywords"), "link", str(t, "link"), "rate", t.get("rate"),
                 "review", u.reviews.get(id), "reviewRequirement", review == null ? null
@@ -809,7 +804,7 @@ public class StubBackend {
 
     private static final class Device {
         final String id;
-        String name, pushToken;
+        String name;
         User user, recovering;
         JsonObject recoverPhone;
         final Set<String> apps = new HashSet<>();
@@ -858,18 +853,16 @@ public class StubBackend {
     }
 
     private final class Ticket {
-        final String id, subject, template;
+        final String id, subject;
         final User owner;
         final List<Msg> msgs = new ArrayList<>();
-        String header = "wait", body = "ok", comment;
-        Integer grade;
+        String header = "wait", body = "ok";
         long time = now();
 
-        Ticket(String id, User owner, String subject, String template) {
+        Ticket(String id, User owner, String subject) {
             this.id = id;
             this.owner = owner;
             this.subject = subject;
-            this.template = template;
         }
     }
 

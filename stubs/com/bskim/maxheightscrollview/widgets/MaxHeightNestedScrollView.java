@@ -10,16 +10,8 @@ import android.util.AttributeSet;
 public class MaxHeightNestedScrollView extends NestedScrollView {
     private int mMaxHeight;
 
-    public MaxHeightNestedScrollView(Context context) {
-        this(context, null);
-    }
-
     public MaxHeightNestedScrollView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MaxHeightNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         int id = getResources().getIdentifier("maxHeight", "attr", context.getPackageName());
         if (attrs != null && id != 0) {
             TypedArray array = context.obtainStyledAttributes(attrs, new int[] {id});

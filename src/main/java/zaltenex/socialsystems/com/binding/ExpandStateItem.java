@@ -6,13 +6,12 @@ import android.databinding.Bindable;
 import zaltenex.socialsystems.com.BR;
 
 /**
- * The open/closed state of an expandable row, whether its change shows without animation, and
- * the row margin, observed by the row's binding.
+ * The open/closed state of an expandable row and whether its change shows without animation,
+ * observed by the row's binding.
  */
 public class ExpandStateItem extends BaseObservable {
     private boolean expanded;
     private boolean fast;
-    private float margin;
 
     public ExpandStateItem(boolean expanded) {
         this.expanded = expanded;
@@ -38,13 +37,7 @@ public class ExpandStateItem extends BaseObservable {
         notifyPropertyChanged(BR.fast);
     }
 
-    @Bindable
-    public float getMargin() {
-        return margin;
-    }
-
+    /** No binding reads the margin. */
     public void setMargin(float margin) {
-        this.margin = margin;
-        notifyPropertyChanged(BR.margin);
     }
 }

@@ -18,8 +18,6 @@ import dagger.android.support.HasSupportFragmentInjector;
  */
 public final class AppInjector {
 
-    private AppInjector() {}
-
     public static void init(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

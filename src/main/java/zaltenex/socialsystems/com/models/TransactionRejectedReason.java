@@ -4,9 +4,7 @@ package zaltenex.socialsystems.com.models;
  * Why a payout was rejected; toString is shown in the payout's details.
  */
 public enum TransactionRejectedReason {
-    wrong_details("Неверные реквизиты"),
-    rules_violation("Нарушение правил сервиса"),
-    other("Выплата отклонена платёжной системой");
+    wrong_details("Неверные реквизиты");
 
     private final String text;
 

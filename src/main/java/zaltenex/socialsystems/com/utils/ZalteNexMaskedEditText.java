@@ -26,7 +26,6 @@ public class ZalteNexMaskedEditText extends MaskedEditText {
     }
 
     private static final int[] STATE_ERROR = new int[]{R.attr.state_error};
-    // No initializers: the stand-in's constructor may call setMask before they would run.
     private String mask;
     private char symbol;
     private boolean formatting;
@@ -52,7 +51,6 @@ public class ZalteNexMaskedEditText extends MaskedEditText {
         });
     }
 
-    @Override
     public void setMask(String mask) {
         this.mask = mask == null || mask.isEmpty() ? null : mask;
         if (this.mask != null) apply(getUnmaskedText());
@@ -64,14 +62,12 @@ public class ZalteNexMaskedEditText extends MaskedEditText {
         setMask(mask);
     }
 
-    @Override
     public void setMaskedText(String text) {
         if (mask == null) setText(text);
         else apply(strip(text));
     }
 
     /** The typed digits alone, e.g. "9123456789" for "912 345 6789". */
-    @Override
     public String getUnmaskedText() {
         return mask == null ? String.valueOf(getText()) : strip(String.valueOf(getText()));
     }
@@ -95,10 +91,6 @@ public class ZalteNexMaskedEditText extends MaskedEditText {
     public void setmIsError(boolean isError) {
         this.mIsError = isError;
         if (errorCallback != null) errorCallback.onErrorSetted(isError);
-    }
-
-    public boolean getmIsError() {
-        return mIsError;
     }
 
     public void addCallbackOnSetError(ZalteNexEditText.OnErrorSetted callback) {

@@ -12,12 +12,7 @@ import javax.inject.Inject;
  */
 public class ActivityViewModel extends ViewModel {
 
-    private final ConfigurationRepository configurationRepository;
-    private final UserRepository userRepository;
-
     @Inject
     public ActivityViewModel(ConfigurationRepository configurationRepository, UserRepository userRepository) {
-        this.configurationRepository = configurationRepository;
-        this.userRepository = userRepository;
     }
 }

@@ -31,7 +31,6 @@ public class ChatVM extends ViewModel {
     private final MediatorLiveData<Resource<ArrayList<MessageModel>>> mObservableMessages = new MediatorLiveData<>();
     private final MutableLiveData<MessageModel> mNewMessage = new MutableLiveData<>();
     private final MediatorLiveData<MessageModel> mAnswerSendingMessage = new MediatorLiveData<>();
-    private Ticket ticket;
 
     @Inject
     public ChatVM(UserRepository userRepository, TicketRepository ticketRepository) {
@@ -40,7 +39,6 @@ public class ChatVM extends ViewModel {
     }
 
     public void setTicket(Ticket ticket) {
-        this.ticket = ticket;
     }
 
     public void getMessages(String ticketId) {

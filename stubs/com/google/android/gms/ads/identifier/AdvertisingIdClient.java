@@ -7,9 +7,6 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 public class AdvertisingIdClient {
-    private AdvertisingIdClient() {
-    }
-
     public static Info getAdvertisingIdInfo(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("advertising_id", Context.MODE_PRIVATE);
         String id = preferences.getString("id", null);
@@ -17,24 +14,18 @@ public class AdvertisingIdClient {
             id = UUID.randomUUID().toString();
             preferences.edit().putString("id", id).apply();
         }
-        return new Info(id, false);
+        return new Info(id);
     }
 
     public static final class Info {
         private final String mId;
-        private final boolean mLimitAdTracking;
 
-        public Info(String id, boolean limitAdTrackingEnabled) {
+        public Info(String id) {
             mId = id;
-            mLimitAdTracking = limitAdTrackingEnabled;
         }
 
         public String getId() {
             return mId;
-        }
-
-        public boolean isLimitAdTrackingEnabled() {
-            return mLimitAdTracking;
         }
     }
 }

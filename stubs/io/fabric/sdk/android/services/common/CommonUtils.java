@@ -6,9 +6,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public class CommonUtils {
-    private CommonUtils() {
-    }
-
     public static String sha1(String source) {
         return hash(source, "SHA-1");
     }

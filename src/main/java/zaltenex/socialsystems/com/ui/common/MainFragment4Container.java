@@ -15,22 +15,18 @@ import zaltenex.socialsystems.com.abstracts.SmoothInFragment;
 import zaltenex.socialsystems.com.abstracts.WithFragmentManager;
 import zaltenex.socialsystems.com.binding.FragmentDataBindingComponent;
 import zaltenex.socialsystems.com.databinding.FragmentContainer4Binding;
-import zaltenex.socialsystems.com.utils.AutoClearedValue;
 
 /**
  * Hosts the settings section. Fragments shown inside it go through its child fragment manager, so
  * their back stack stays scoped to this container.
  */
 public class MainFragment4Container extends BaseFragment implements SmoothInFragment,WithFragmentManager {
-    private AutoClearedValue<FragmentContainer4Binding> binding;
-
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentContainer4Binding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_container4, container, false, dataBindingComponent);
-        binding = new AutoClearedValue<>(this, dataBinding);
         return dataBinding.getRoot();
     }
 

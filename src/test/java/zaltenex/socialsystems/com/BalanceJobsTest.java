@@ -196,8 +196,8 @@ public class BalanceJobsTest {
         FragmentActivity main = tab(R.id.item_header_2);
         idleUntil(() -> shown(main, FriendsFragment.class) != null && texts(shown(main, FriendsFragment.class).getView()).contains(code));
         View friends = shown(main, FriendsFragment.class).getView();
-        // the total, friends invited, from their tasks, from their sign-ups
-        assertEquals(Arrays.asList("+ 5 ₽", "1", "0 ₽", "5 ₽"), texts(friends).subList(3, 7));
+        // the total, friends invited, from their tasks, from their sign-ups, each under its label
+        assertEquals(Arrays.asList("Заработано с друзей", "+ 5 ₽", "Приглашено друзей", "1", "С заданий друзей", "0 ₽", "С регистраций друзей", "5 ₽"), texts(friends).subList(5, 13));
 
         ArrayList<View> withCode = new ArrayList<>();
         friends.findViewsWithText(withCode, code, View.FIND_VIEWS_WITH_TEXT);
@@ -217,7 +217,7 @@ public class BalanceJobsTest {
         idleUntil(() -> shown(main, BalanceFragment.class) != null);
         BalanceFragment balance = shown(main, BalanceFragment.class);
 
-        assertEquals(Arrays.asList("36 ₽", "+ 53 ₽", "+ 0 ₽", "− 17 ₽", "Вывести"), texts(row(list(balance), "Вывести")));
+        assertEquals(Arrays.asList("Баланс", "36 ₽", "Заработано всего", "+ 53 ₽", "Заработано с друзей", "+ 0 ₽", "Выведено", "− 17 ₽", "Вывести", "История операций"), texts(row(list(balance), "Вывести")));
         // The task was the first of 21 transactions: it comes with the second page, as the list is read to its end.
         assertTrue(texts(row(list(balance), "Англо-русский словарь")).contains("+8 ₽"));
 
@@ -283,7 +283,7 @@ public class BalanceJobsTest {
             assertEquals(-Float.parseFloat((String) f[4]), payout.value, 0);
         }
         idleUntil(() -> shown(main, BalanceFragment.class) != null);
-        assertEquals(Arrays.asList("0 ₽", "+ 53 ₽", "+ 0 ₽", "− 53 ₽", "Вывести"), texts(row(list(shown(main, BalanceFragment.class)), "− 53 ₽")));
+        assertEquals(Arrays.asList("Баланс", "0 ₽", "Заработано всего", "+ 53 ₽", "Заработано с друзей", "+ 0 ₽", "Выведено", "− 53 ₽", "Вывести", "История операций"), texts(row(list(shown(main, BalanceFragment.class)), "− 53 ₽")));
     }
 
     @Test

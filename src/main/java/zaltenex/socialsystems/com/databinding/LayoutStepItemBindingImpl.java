@@ -12,8 +12,8 @@ import zaltenex.socialsystems.com.binding.BindingAdapters;
 /**
  * One step of a task. The adapter sets the texts; the binding sets the background and icon
  * from the step, shows the top message for steps that are not active, shows go_to_app for a
- * review step that is validating or not found, and disables the action of a validating review
- * once notifications are on.
+ * review step that is validating or not found, hides the action of a step that has none, and
+ * disables the action of a validating review once notifications are on.
  */
 public class LayoutStepItemBindingImpl extends LayoutStepItemBinding  {
 
@@ -154,6 +154,7 @@ public class LayoutStepItemBindingImpl extends LayoutStepItemBinding  {
             BindingAdapters.setStepIcon(this.mboundView1, step);
         }
         if ((dirtyFlags & 0x9L) != 0) {
+            BindingAdapters.showHide(this.action, step != null && step.getActionString(getRoot().getContext()) != null);
             BindingAdapters.showHide(this.error, stepStatus != null && stepStatus != zaltenex.socialsystems.com.models.StepStatus.active);
             BindingAdapters.showHide(this.goToApp, stepType == zaltenex.socialsystems.com.models.StepType.review
                     && (stepStatus == zaltenex.socialsystems.com.models.StepStatus.not_found || stepStatus == zaltenex.socialsystems.com.models.StepStatus.validating));

@@ -214,10 +214,11 @@ public class TasksJobsTest {
         see("Установка приложения");
     }
 
-    /** The toolbar's back: the tab's top screen closes. */
+    /** The system back key: the tab's top screen closes, the app stays. */
     private void back() {
-        shown(main, MainFragment1Container.class).getChildFragmentManager().popBackStack();
+        main.onBackPressed();
         shadowOf(getMainLooper()).idle();
+        assertFalse(main.isFinishing());
     }
 
     @Test
@@ -285,6 +286,8 @@ public class TasksJobsTest {
         see("Задание выполнено");
         back();
         assertEquals("6", ((TextView) tab().findViewById(R.id.toolbar_sum)).getText().toString());
+        main.onBackPressed(); // on the tab's first screen back leaves the app
+        assertTrue(main.isFinishing());
     }
 
     @Test

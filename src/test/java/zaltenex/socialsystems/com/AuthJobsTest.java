@@ -241,6 +241,9 @@ public class AuthJobsTest {
         assertEquals("+79007778899", text(done, R.id.phone_tv));
         assertEquals("olga@example.com", text(done, R.id.edit_email));
         assertFalse(done.getView().findViewById(R.id.edit_email).isEnabled());
+        tap(done, R.id.complete_button);
+        idleUntil(auth::isFinishing);
+        assertEquals(AuthResult.RESULT_COMPLETE_AUTH_SUCCESS.code, shadowOf(auth).getResultCode());
     }
 
     @Test

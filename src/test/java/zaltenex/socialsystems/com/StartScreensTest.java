@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,6 +32,7 @@ import java.util.regex.Pattern;
 
 import zaltenex.socialsystems.com.di.RestModule;
 import zaltenex.socialsystems.com.models.UserProfile;
+import zaltenex.socialsystems.com.ui.common.BalanceFragment;
 import zaltenex.socialsystems.com.ui.common.MainActivity;
 import zaltenex.socialsystems.com.ui.common.NotificationFirstFragment;
 import zaltenex.socialsystems.com.ui.common.PromocodeFragment;
@@ -79,12 +81,22 @@ public class StartScreensTest {
         tap(shown(splash, NotificationFirstFragment.class), R.id.turn_on);
         idleUntil(() -> shown(splash, PromocodeFragment.class) != null);
         assertTrue(UserProfile.getUserInstance().notifications.push.newTasks);
-        tap(shown(splash, PromocodeFragment.class), R.id.skip);
+        // a wrong code is refused, "Ввести снова" lets another be typed, and a right one is credited
+        PromocodeFragment promo = shown(splash, PromocodeFragment.class);
+        for (String code : new String[]{"ZX-NOPE-77", "BONUS25"}) {
+            ((TextView) promo.getView().findViewById(R.id.edit_value)).setText(code);
+            assertTrue(promo.getView().findViewById(R.id.activate).isEnabled());
+            tap(promo, R.id.activate);
+            idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+        }
 
         FragmentActivity main = next(splash);
         assertTrue(splash.isFinishing());
         idleUntil(() -> shown(main, TasksFragment.class) != null
                 && texts(shown(main, TasksFragment.class).getView()).contains("Погода на каждый день"));
+        main.findViewById(R.id.item_header_3).performClick();
+        idleUntil(() -> shown(main, BalanceFragment.class) != null && texts(shown(main, BalanceFragment.class).getView()).contains("25 ₽"));
     }
 
     @Test

@@ -113,10 +113,11 @@ public class PromocodeFragment extends BaseFragment implements Injectable, View.
                 promocodeVM.sendPromocode(binding.get().editValue.getText().toString()).observe(this, (res) -> {
                     switch (res.status) {
                         case ERROR:
-                            // The button's background is restored, but it stays disabled. The
+                            // The button is restored, so another code can be sent. The
                             // dialog's additional skip action leads on to MainActivity.
                             showErrorDialog();
                             binding.get().activate.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
+                            binding.get().activate.setEnabled(true);
                             break;
                         case SUCCESS:
                             showDoneDialog();

@@ -195,7 +195,7 @@ public class AuthFragmentComplete extends BaseFragment implements Injectable {
                                 ((AuthActivity)getActivity()).closeActivityWithResult(AuthActivity.AuthResult.RESULT_COMPLETE_AUTH_SUCCESS);
                             });
                             dialog.show();
-                        }
+                        } else ((AuthActivity)getActivity()).closeActivityWithResult(AuthActivity.AuthResult.RESULT_COMPLETE_AUTH_SUCCESS);
 
                         // Copies non-empty field values into the shared profile instance. Empty
                         // fields keep the old value.

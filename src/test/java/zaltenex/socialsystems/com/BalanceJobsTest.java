@@ -221,9 +221,12 @@ public class BalanceJobsTest {
         // The task was the first of 21 transactions: it comes with the second page, as the list is read to its end.
         assertTrue(texts(row(list(balance), "Англо-русский словарь")).contains("+8 ₽"));
 
+        list(balance).scrollToPosition(0);
         result(users.payoutMoney("vtope", null, null, null, "user@vto.pe", "1"));
         balance.onRefresh();
-        row(list(balance), "35 ₽");
+        // the header, still in view, shows the new sums with the new list
+        idleUntil(() -> list(balance).findViewHolderForAdapterPosition(0) != null
+                && texts(list(balance).findViewHolderForAdapterPosition(0).itemView).contains("35 ₽"));
     }
 
     @Test

@@ -176,6 +176,7 @@ public class SettingsJobsTest {
 
         done.dismiss();
         idleUntil(() -> shown(main, SetPhoneFragment.class) == null && shown(main, SettingsFragment.class) != null);
+        assertTrue(settingsTexts(), settingsTexts().contains("+7 912 000 1122"));
     }
 
     @Test

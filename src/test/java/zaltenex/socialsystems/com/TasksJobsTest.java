@@ -285,6 +285,7 @@ public class TasksJobsTest {
         away(Duration.ofSeconds(61));
         see("Задание выполнено");
         back();
+        see("Завершённые", "Задание выполнено");
         assertEquals("6", ((TextView) tab().findViewById(R.id.toolbar_sum)).getText().toString());
         main.onBackPressed(); // on the tab's first screen back leaves the app
         assertTrue(main.isFinishing());

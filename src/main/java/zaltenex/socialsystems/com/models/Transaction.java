@@ -54,7 +54,8 @@ public class Transaction implements ITextColor {
 
         @Override
         public boolean areContentsTheSame(@NonNull Transaction oldItem, @NonNull Transaction newItem) {
-            return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.value, newItem.value)
+            // The header slot (no id) is rebound with each new list, to show the balance it came with.
+            return oldItem.id != null && Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.value, newItem.value)
                     && Objects.equals(oldItem.data == null ? null : oldItem.data.status, newItem.data == null ? null : newItem.data.status);
         }
     };

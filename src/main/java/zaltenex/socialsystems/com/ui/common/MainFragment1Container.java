@@ -17,8 +17,8 @@ import zaltenex.socialsystems.com.abstracts.WithFragmentManager;
 /**
  * Hosts the tasks section. Fragments shown inside it go through its child fragment manager, so
  * their back stack stays scoped to this container. Its layout has no data binding. A screen here that
- * can refresh (the task list) reloads each time it resumes: when first shown, and when the app
- * comes back to the front.
+ * can refresh (the task list) reloads each time it resumes (when first shown, and when the app
+ * comes back to the front) and each time the screen over it closes.
  */
 public class MainFragment1Container extends BaseFragment implements SmoothInFragment,WithFragmentManager {
 
@@ -37,6 +37,11 @@ public class MainFragment1Container extends BaseFragment implements SmoothInFrag
                 if (f instanceof SwipeRefreshLayout.OnRefreshListener) ((SwipeRefreshLayout.OnRefreshListener) f).onRefresh();
             }
         }, false);
+        // and each time a screen over it closes and it is shown again
+        getChildFragmentManager().addOnBackStackChangedListener(() -> {
+            for (Fragment f : getChildFragmentManager().getFragments())
+                if (!f.isHidden() && f instanceof SwipeRefreshLayout.OnRefreshListener) ((SwipeRefreshLayout.OnRefreshListener) f).onRefresh();
+        });
     }
 
     @Override

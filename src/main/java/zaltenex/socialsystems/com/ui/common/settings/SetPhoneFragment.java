@@ -324,6 +324,12 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
                         // A confirmed change stops the countdown before the success dialog
                         // appears.
                         timer.cancel();
+                        // The shared profile takes the new number, which Settings shows once this
+                        // screen closes.
+                        PhoneModel phone = new PhoneModel(phoneModel.get().country, phoneModel.get().code,
+                                binding.get().editNumber.getText().toString().replace(" ", ""));
+                        phone.countryName = phoneModel.get().countryName;
+                        UserProfile.getUserInstance().phone = phone;
                         showDoneDialog();
                     }
                     break;

@@ -39,7 +39,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -60,7 +59,6 @@ import zaltenex.socialsystems.com.repositories.UserRepository;
 import zaltenex.socialsystems.com.server.Resource;
 import zaltenex.socialsystems.com.server.Status;
 import zaltenex.socialsystems.com.ui.common.*;
-import zaltenex.socialsystems.com.ui.common.MoneyOutFragment.MoneyOutResult;
 import zaltenex.socialsystems.com.ui.common.reviewError.SupportDialog;
 import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
 import zaltenex.socialsystems.com.utils.PreferenceHelper;
@@ -260,24 +258,12 @@ public class BalanceJobsTest {
                 {"Payeer", OutPayeerFragment.class, R.id.edit_payeer_account, "P1234567", "5", "payeer P1234567"},
                 {"VTope", OutVTopeFragment.class, R.id.edit_vtope_email, "user@vto.pe", "1", "vtope user@vto.pe 10"}};
         for (Object[] f : forms) {
-            List<MoneyOutResult> results = new ArrayList<>();
-            Fragment form;
-            if (f[1] == OutWebMoneyFragment.class) {
-                MoneyOutFragment methods = methods(main);
-                click(row(list(methods), "WebMoney"));
-                assertNotNull("its tile opens nothing", shown(main, MoneyOutFragment.class));
-                OutWebMoneyFragment webMoney = new OutWebMoneyFragment(); // so the screen is opened as call() opens the others
-                webMoney.SetMoneyOutListener(results::add);
-                methods.showFragment(R.id.main_container2, webMoney, true, null, true);
-                idleUntil(() -> shown(main, OutWebMoneyFragment.class) != null);
-                form = webMoney;
-            } else form = form(main, f[0], f[1]);
+            Fragment form = form(main, f[0], f[1]);
             Spinner operator = form.getView().findViewById(R.id.spinner);
             if (operator != null) operator.setSelection(1);
             fill(form, f[2], f[3], R.id.edit_sum, f[4]);
             click(form.getView().findViewById(R.id.out_money));
-            if (f[1] == OutWebMoneyFragment.class) idleUntil(() -> results.contains(MoneyOutResult.RESULT_OUT_SUCCESS));
-            else dialogShowing("Вывод успешно создан").dismiss();
+            dialogShowing("Вывод успешно создан").dismiss();
 
             Transaction payout = result(users.loadBalance()).data.transactions.get(0);
             TransactionData d = payout.data;

@@ -21,6 +21,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -152,8 +154,13 @@ public class SupportJobsTest {
         shadowOf(getMainLooper()).idle();
         StubSupportFragment contacts = shown(main, StubSupportFragment.class);
         assertTrue(texts(contacts.getView()).contains("Новый вопрос"));
-        assertEquals(main.getString(R.string.stub_support_step1).replaceAll("<[^>]+>", ""),
-                ((TextView) contacts.getView().findViewById(R.id.instruction_text_1)).getText().toString());
+        TextView step1 = contacts.getView().findViewById(R.id.instruction_text_1);
+        assertEquals(main.getString(R.string.stub_support_step1).replaceAll("<[^>]+>", ""), step1.getText().toString());
+        // "поддержку" is a link that opens a mail to support
+        URLSpan[] links = ((Spanned) step1.getText()).getSpans(0, step1.length(), URLSpan.class);
+        assertEquals("поддержку", step1.getText().subSequence(((Spanned) step1.getText()).getSpanStart(links[0]), ((Spanned) step1.getText()).getSpanEnd(links[0])).toString());
+        links[0].onClick(step1);
+        assertEquals("mailto:support@example.com", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -200,6 +207,7 @@ public class SupportJobsTest {
         FragmentActivity main = supportTab();
         Ticket ticket = newTicket();
         ChatFragment chat = openChat(main, ticket);
+        assertFalse("nothing to send yet", chat.getView().findViewById(R.id.btn_send).isEnabled());
 
         // The last photo taken: a gallery entry and its file.
         ContentValues entry = new ContentValues();

@@ -168,6 +168,11 @@ public class MoneyOutFragment extends BaseFragment implements CanBackFragment, S
                 vTopeFragment.SetMoneyOutListener(this::callResultCallback);
                 fragment = vTopeFragment;
                 break;
+            case webmoney:
+                OutWebMoneyFragment webMoneyFragment = new OutWebMoneyFragment();
+                webMoneyFragment.SetMoneyOutListener(this::callResultCallback);
+                fragment = webMoneyFragment;
+                break;
         }
 
         // A method with no matching case opens nothing.

@@ -17,6 +17,13 @@ public class PhoneModel {
         this.number = number;
     }
 
+    /** The same country (code, name) with another number. */
+    public PhoneModel withNumber(String number) {
+        PhoneModel model = new PhoneModel(country, code, number);
+        model.countryName = countryName;
+        return model;
+    }
+
     /**
      * Sample number made only of X placeholders, with country code 7.
      */

@@ -57,9 +57,7 @@ public class BalanceVM extends ViewModel {
     }
 
     public LiveData<Resource<BalancePOJO>> sendQiwiOutMoney(PhoneModel phone, String number, String amount) {
-        PhoneModel wallet = new PhoneModel(phone.country, phone.code, number);
-        wallet.countryName = phone.countryName;
-        return payout(PayoutMethods.qiwi, null, null, wallet, null, amount);
+        return payout(PayoutMethods.qiwi, null, null, phone.withNumber(number), null, amount);
     }
 
     public LiveData<Resource<BalancePOJO>> sendPhoneOutMoney(String amount, String operator, String phone) {

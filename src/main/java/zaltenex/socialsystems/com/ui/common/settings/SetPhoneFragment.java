@@ -326,10 +326,7 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
                         timer.cancel();
                         // The shared profile takes the new number, which Settings shows once this
                         // screen closes.
-                        PhoneModel phone = new PhoneModel(phoneModel.get().country, phoneModel.get().code,
-                                binding.get().editNumber.getText().toString().replace(" ", ""));
-                        phone.countryName = phoneModel.get().countryName;
-                        UserProfile.getUserInstance().phone = phone;
+                        UserProfile.getUserInstance().phone = phoneModel.get().withNumber(binding.get().editNumber.getText().toString().replace(" ", ""));
                         showDoneDialog();
                     }
                     break;

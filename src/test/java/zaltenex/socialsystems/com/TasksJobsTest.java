@@ -40,6 +40,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.time.Duration;
@@ -47,6 +49,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 import zaltenex.socialsystems.com.di.RestModule;
@@ -66,6 +71,8 @@ import zaltenex.socialsystems.com.ui.common.reviewError.SupportDialog;
 import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
 import zaltenex.socialsystems.com.utils.PreferenceHelper;
 import zaltenex.socialsystems.stubserver.StubServer;
+
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * The Tasks tab's jobs (J11-J22) from MainActivity against the stand-in server started here. The
@@ -239,6 +246,65 @@ public class TasksJobsTest {
         for (int i = 0; i < list().getChildCount(); i++)
             if (list().getChildViewHolder(list().getChildAt(i)).getItemViewType() == 5) list().getChildAt(i).performClick(); // EMPTYLIST_TYPE
         idleUntil(() -> shown(main, EmptyListInfo.class) != null);
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp")
+    public void lateAnswerForThePageAReloadReplacedIsDropped() throws Exception {
+        // a slow network: a step before the server holds the answer to the first request for page 1
+        CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
+        AtomicInteger pages = new AtomicInteger();
+        String target = System.getProperty(RestModule.BASE_URL_PROPERTY);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", ex -> {
+            HttpURLConnection c = (HttpURLConnection) new URL(target + ex.getRequestURI().toString().substring(1)).openConnection();
+            c.setRequestMethod(ex.getRequestMethod());
+            ex.getRequestHeaders().forEach((name, values) -> c.setRequestProperty(name, values.get(0)));
+            byte[] body = ex.getRequestBody().readAllBytes();
+            if (body.length > 0) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(body);
+            }
+            byte[] answer = (c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+            if ("page=1".equals(ex.getRequestURI().getQuery()) && late.getCount() > 0) {
+                asked.countDown();
+                try {
+                    late.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            ex.getResponseHeaders().add("Content-Type", c.getContentType());
+            ex.sendResponseHeaders(c.getResponseCode(), answer.length == 0 ? -1 : answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+            if (ex.getRequestURI().getPath().equals("/tasks")) pages.incrementAndGet();
+        });
+        slow.start();
+        System.setProperty(RestModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+        try {
+            openTasks();
+            // the next page is on its way when the user pulls the list down
+            idleUntil(() -> asked.getCount() == 0);
+            shown(main, TasksFragment.class).onRefresh();
+            idleUntil(() -> pages.get() == 2);
+            late.countDown();
+            idleUntil(() -> pages.get() == 3);
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(10); // the late answer reaches the app
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
+            see("Выполните сегодня");
+            // paging goes on as the list is read: stories, header and the 4 tasks, each once
+            list().scrollBy(0, 1000);
+            idleUntil(() -> list().getAdapter().getItemCount() == 6);
+            list().scrollToPosition(5);
+            see("Фоторедактор Лайт", "Англо-русский словарь");
+        } finally {
+            late.countDown();
+            slow.stop(0);
+        }
     }
 
     @Test

@@ -50,6 +50,11 @@ public class MyTasksVM extends ViewModel {
      * that is already displayed.
      */
     private ArrayList<TaskModel> previousList;
+    /**
+     * The task load last added to mObservableTasks. It is removed before the next one is added,
+     * so the answer to a request that a reload or a later page has replaced is dropped.
+     */
+    private LiveData<Resource<TasksFromServer>> tasksSource;
 
 
     @Inject
@@ -114,7 +119,8 @@ public class MyTasksVM extends ViewModel {
         }
         // Reset so that the next getMore() requests page 1.
         page = 0;
-        mObservableTasks.addSource(tasksRepository.loadAllTasks(page),
+        mObservableTasks.removeSource(tasksSource);
+        mObservableTasks.addSource(tasksSource = tasksRepository.loadAllTasks(page),
                 responce -> {
                     if (responce.status.equals(Status.LOADING)) {
                         // The cast fixes the generic type, since a bare null carries none.
@@ -137,8 +143,9 @@ public class MyTasksVM extends ViewModel {
         // page advances before the request, and stays advanced even if the load fails.
         this.page++;
 
+        mObservableTasks.removeSource(tasksSource);
         mObservableTasks.addSource(
-                tasksRepository.loadAllTasks(page),
+                tasksSource = tasksRepository.loadAllTasks(page),
                 entities -> {
                     if (entities.status.equals(Status.LOADING)) {
                         mObservableTasks.postValue(Resource.loading((ArrayList<ITaskCell>) null));
@@ -246,13 +253,12 @@ public class MyTasksVM extends ViewModel {
     }
 
     public void resume() {
-        // Needs resumeVM() first. removeSource detaches only if loadAllTasks returns the same
-        // LiveData instance that was added; otherwise it does nothing.
-        mObservableTasks.removeSource(tasksRepository.loadAllTasks(page));
+        // Needs resumeVM() first.
+        mObservableTasks.removeSource(tasksSource);
         page = 0;
 
         mObservableTasks.addSource(
-                tasksRepository.loadAllTasks(page),
+                tasksSource = tasksRepository.loadAllTasks(page),
                 entities -> {
                     if (entities.status.equals(Status.LOADING)) {
                         // setValue, unlike postValue elsewhere, must be called on the main thread.

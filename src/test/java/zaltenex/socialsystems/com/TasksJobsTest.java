@@ -291,10 +291,8 @@ public class TasksJobsTest {
             idleUntil(() -> pages.get() == 2);
             late.countDown();
             idleUntil(() -> pages.get() == 3);
-            for (int i = 0; i < 30; i++) {
-                Thread.sleep(10); // the late answer reaches the app
-                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
-            }
+            Thread.sleep(300); // the late answer reaches the app
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
             see("Выполните сегодня");
             // paging goes on as the list is read: stories, header and the 4 tasks, each once
             list().scrollBy(0, 1000);

@@ -44,6 +44,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +54,7 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
@@ -72,6 +76,8 @@ import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
 import zaltenex.socialsystems.com.utils.PreferenceHelper;
 import zaltenex.socialsystems.stubserver.StubServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -248,12 +254,12 @@ public class TasksJobsTest {
         idleUntil(() -> shown(main, EmptyListInfo.class) != null);
     }
 
-    @Test
-    @Config(qualifiers = "h480dp")
-    public void lateAnswerForThePageAReloadReplacedIsDropped() throws Exception {
-        // a slow network: a step before the server holds the answer to the first request for page 1
-        CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
-        AtomicInteger pages = new AtomicInteger();
+    /**
+     * A slow network: a step before the server that holds the answer to the first request whose query
+     * hold accepts until late opens, and counts the /tasks answers in pages. The app is pointed at it.
+     */
+    private static HttpServer slowNetwork(Predicate<String> hold, CountDownLatch asked, CountDownLatch late,
+                                          AtomicInteger pages) throws IOException {
         String target = System.getProperty(RestModule.BASE_URL_PROPERTY);
         HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         slow.setExecutor(Executors.newCachedThreadPool());
@@ -267,7 +273,7 @@ public class TasksJobsTest {
                 c.getOutputStream().write(body);
             }
             byte[] answer = (c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
-            if ("page=1".equals(ex.getRequestURI().getQuery()) && late.getCount() > 0) {
+            if (hold.test(ex.getRequestURI().getQuery()) && late.getCount() > 0) {
                 asked.countDown();
                 try {
                     late.await();
@@ -283,6 +289,16 @@ public class TasksJobsTest {
         });
         slow.start();
         System.setProperty(RestModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+        return slow;
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp")
+    public void lateAnswerForThePageAReloadReplacedIsDropped() throws Exception {
+        // the answer to the first request for page 1 is held back
+        CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
+        AtomicInteger pages = new AtomicInteger();
+        HttpServer slow = slowNetwork("page=1"::equals, asked, late, pages);
         try {
             openTasks();
             // the next page is on its way when the user pulls the list down
@@ -299,6 +315,55 @@ public class TasksJobsTest {
             idleUntil(() -> list().getAdapter().getItemCount() == 6);
             list().scrollToPosition(5);
             see("Фоторедактор Лайт", "Англо-русский словарь");
+        } finally {
+            late.countDown();
+            slow.stop(0);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp")
+    public void listScrolledToItsEndWhileAReloadIsOutAsksForNoPageUntilItsAnswer() throws Exception {
+        // a seed of 9 tasks, 2 a page, so the list first settles with only some of them
+        File seeded = Files.createTempDirectory("seed").toFile();
+        JsonObject seed = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/stubserver-seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        for (int i = 5; i <= 9; i++) {
+            JsonObject task = seed.getAsJsonArray("tasks").get(0).getAsJsonObject().deepCopy();
+            task.addProperty("id", String.valueOf(100 + i));
+            task.addProperty("name", "Задание " + i);
+            seed.getAsJsonArray("tasks").add(task);
+        }
+        Files.write(new File(seeded, "stubserver-seed.json").toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StubServer(0, seeded, new PrintStream(System.out, true, "UTF-8"));
+        System.setProperty(RestModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
+        AtomicBoolean reloading = new AtomicBoolean();
+        CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
+        AtomicInteger pages = new AtomicInteger();
+        HttpServer slow = slowNetwork(query -> reloading.get() && "page=0".equals(query), asked, late, pages);
+        try {
+            openTasks();
+            // the list is read to its third page: stories, header and 6 tasks
+            idleUntil(() -> {
+                list().scrollToPosition(list().getAdapter().getItemCount() - 1);
+                return list().getAdapter().getItemCount() == 8;
+            });
+            // the user pulls the list down and scrolls to its end before the reload's answer is in
+            reloading.set(true);
+            shown(main, TasksFragment.class).onRefresh();
+            idleUntil(() -> asked.getCount() == 0);
+            list().scrollToPosition(7);
+            Thread.sleep(300);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+            late.countDown();
+            idleUntil(() -> list().getAdapter().getItemCount() == 4);
+            // then paging goes on as the list is read: stories, header and the 9 tasks, each once
+            idleUntil(() -> {
+                list().scrollToPosition(list().getAdapter().getItemCount() - 1);
+                return list().getAdapter().getItemCount() == 11;
+            });
+            see("Задание 8", "Задание 9");
         } finally {
             late.countDown();
             slow.stop(0);

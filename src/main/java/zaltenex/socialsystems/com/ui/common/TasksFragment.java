@@ -77,8 +77,8 @@ public class TasksFragment extends BaseFragment implements Injectable, SwipeRefr
         // view recreation.
         myTasksVM = ViewModelProviders.of(getActivity(), viewModelFactory).get(MyTasksVM.class);
         myTasksVM.resumeVM();
-        // Guards paging. It is set before each getMore request and cleared only by a SUCCESS or
-        // ERROR result, so scrolling never issues a second request while one is pending.
+        // Guards paging. It is set before each getMore or reload request and cleared only by a
+        // SUCCESS or ERROR result, so scrolling never issues a second request while one is pending.
         mIsLoading = new AutoClearedValue<>(this, false);
         TasksFragment fragment = this;
         // A row tap opens the task steps by id. An info click opens the matching info fragment or
@@ -190,7 +190,9 @@ public class TasksFragment extends BaseFragment implements Injectable, SwipeRefr
 
     @Override
     public void onRefresh() {
-        // The spinner is stopped by the tasks observer once the reload yields SUCCESS or ERROR.
+        // The spinner is stopped, and paging let go on, by the tasks observer once the reload yields
+        // SUCCESS or ERROR.
+        mIsLoading.set(true);
         myTasksVM.reloadTasks();
     }
 

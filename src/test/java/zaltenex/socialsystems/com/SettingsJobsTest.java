@@ -150,6 +150,7 @@ public class SettingsJobsTest {
 
     @Test
     public void settingsShowTheProfileAndPullToRefreshLoadsTheServersChanges() throws Exception {
+        idleUntil(() -> settingsTexts().contains("ivan_play"));
         SettingsFragment settings = shown(main, SettingsFragment.class);
         String shownTexts = settingsTexts();
         for (String value : new String[]{"+7 912 345 6789", "ivan@mail.ru", "Иван", "ivan_play"})

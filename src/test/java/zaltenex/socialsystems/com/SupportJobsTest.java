@@ -169,7 +169,8 @@ public class SupportJobsTest {
         newTicket();
         shown(main, MainFragment5Container.class).getChildFragmentManager().beginTransaction()
                 .replace(R.id.main_container5, new SupportMainLogicFragment(), "Support").commit();
-        idleUntil(() -> shown(main, SupportTabsFragment.class) != null);
+        idleUntil(() -> shown(main, SupportTabsFragment.class) != null
+                && ((TabLayout) shown(main, SupportTabsFragment.class).getView().findViewById(R.id.tab_layout)).getTabCount() == 2);
         TabLayout tabs = shown(main, SupportTabsFragment.class).getView().findViewById(R.id.tab_layout);
         assertEquals("Частые вопросы", tabs.getTabAt(0).getText().toString());
         assertEquals("Мои вопросы (1)", tabs.getTabAt(1).getText().toString());

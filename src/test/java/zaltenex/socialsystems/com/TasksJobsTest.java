@@ -97,7 +97,12 @@ public class TasksJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, new File("stubs"), new PrintStream(System.out, true, "UTF-8"));
+        startServer(new File("stubs"));
+    }
+
+    /** The stand-in server on the seed in dir; the app is pointed at it. */
+    private void startServer(File dir) throws IOException {
+        server = new StubServer(0, dir, new PrintStream(System.out, true, "UTF-8"));
         System.setProperty(RestModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
     }
 
@@ -336,8 +341,7 @@ public class TasksJobsTest {
         }
         Files.write(new File(seeded, "stubserver-seed.json").toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
         server.stop();
-        server = new StubServer(0, seeded, new PrintStream(System.out, true, "UTF-8"));
-        System.setProperty(RestModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
+        startServer(seeded);
         AtomicBoolean reloading = new AtomicBoolean();
         CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
         AtomicInteger pages = new AtomicInteger();
@@ -354,8 +358,7 @@ public class TasksJobsTest {
             shown(main, TasksFragment.class).onRefresh();
             idleUntil(() -> asked.getCount() == 0);
             list().scrollToPosition(7);
-            Thread.sleep(300);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300)); // the scroll is laid out
             late.countDown();
             idleUntil(() -> list().getAdapter().getItemCount() == 4);
             // then paging goes on as the list is read: stories, header and the 9 tasks, each once

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Handler;
 import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,7 @@ public class NewTasksAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBin
                     ItemTaskBinding viewHolder = viewHoldersList.get(i);
 
                     Long currentTime = viewHolder.getCurrenttime();
+                    if (currentTime == null) continue;
                     currentTime = currentTime - 1L;
                     // A binding is removed only when its value lands exactly on zero.
                     if (currentTime == 0L) {
@@ -114,8 +116,11 @@ public class NewTasksAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBin
      * The Timer task runs on a background thread and only posts the runnable. Each tick therefore
      * executes on the thread whose looper the handler was created with.
      */
+    private Timer updateRemainingTimeTimer;
+
     private void startUpdateTimer() {
-        Timer updateRemainingTimeTimer = new Timer();
+        if (updateRemainingTimeTimer != null) return;
+        updateRemainingTimeTimer = new Timer();
         updateRemainingTimeTimer.schedule(new TimerTask() {
 
             @Override
@@ -123,6 +128,22 @@ public class NewTasksAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBin
                 handler.post(updateRemainingTimeRunnable);
             }
         }, 1000, 1000);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        startUpdateTimer();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (updateRemainingTimeTimer != null) {
+            updateRemainingTimeTimer.cancel();
+            updateRemainingTimeTimer = null;
+        }
+        handler.removeCallbacks(updateRemainingTimeRunnable);
     }
 
     /**
@@ -264,6 +285,7 @@ public class NewTasksAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBin
         if (binding instanceof ItemTaskBinding) {
             // Timed, validating and contest rows join the tick list. The contains check keeps a
             // rebound binding from being added twice and so ticking twice per second.
+            viewHoldersList.remove(binding);
             if ((((TaskModel) item.getContent()).showTimer()||((TaskModel) item.getContent()).currentTask.type.equals(CurrentStatusType.validating)||((TaskModel) item.getContent()).type.equals(MainTaskType.contest)) && !viewHoldersList.contains(binding)) {
                 viewHoldersList.add((ItemTaskBinding) binding);
 

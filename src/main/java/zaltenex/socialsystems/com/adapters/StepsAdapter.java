@@ -81,7 +81,7 @@ public class StepsAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBindin
                     } else if (viewHoldersList.get(i) instanceof LayoutStepItemBinding) {
                         LayoutStepItemBinding viewHolder = (LayoutStepItemBinding) viewHoldersList.get(i);
                         currentTime = viewHolder.getCurrenttime();
-                        currentTime = currentTime - 1L;
+                        if (currentTime != null) currentTime = currentTime - 1L;
                         // Step bindings stay in the list past zero. Only the text from
                         // getAdditionalInfo changes.
                         viewHolder.setVariable(21, currentTime);
@@ -184,6 +184,7 @@ public class StepsAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBindin
     @Override
     protected void bind(ViewDataBinding binding, ITaskCell item) {
         if (binding instanceof ItemStepsHeaderBinding) {
+            viewHoldersList.remove(binding);
             if (((TaskModel) item.getContent()).showTimer() && !viewHoldersList.contains(binding)) {
                 viewHoldersList.add((ItemStepsHeaderBinding) binding);
             }
@@ -219,6 +220,8 @@ public class StepsAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBindin
             if (stepModel.statusWTime.status.equals(StepStatus.not_found) || stepModel.statusWTime.status.equals(StepStatus.invalid)) { // Error on top
                 ((LayoutStepItemBinding) binding).error.setText(stepModel.getErrorMsg(mContext));
 
+            } else {
+                ((LayoutStepItemBinding) binding).error.setText("");
             }
             // The bottom error appears only for active open steps with a UI error. Otherwise it is
             // hidden so a recycled row does not keep stale text.
@@ -240,6 +243,8 @@ public class StepsAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBindin
                     ((LayoutStepItemBinding) binding).setCurrenttime(currentTime);
                 }
 
+            } else {
+                viewHoldersList.remove(binding);
             }
 
         }

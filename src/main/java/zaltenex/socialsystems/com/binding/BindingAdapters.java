@@ -172,14 +172,14 @@ public class BindingAdapters {
     }
 
     /**
-     * Every text change re-checks the untrimmed EditText text, so whitespace alone still enables
-     * the other view. The trimmed value from map is not what decides it.
+     * Every text change re-checks the trimmed EditText text, so whitespace alone does not enable
+     * the other view. The trimmed value from map is what decides it.
      */
     @BindingAdapter(value = "anotherViewEnabledByEt")
     public static void setEnableAnotherView(EditText editText, View view) {
         RxTextView.afterTextChangeEvents(editText)
                 .map(event -> event.editable().toString().trim())
-                .subscribe(s -> view.setEnabled(!TextUtils.isEmpty(editText.getText())));
+                .subscribe(s -> view.setEnabled(!TextUtils.isEmpty(s)));
     }
 
     @BindingAdapter(value = "onClick")
@@ -324,8 +324,10 @@ public class BindingAdapters {
      */
     @BindingAdapter(value = "timerTime")
     public static void setTimerText(TextView tv, Long timestamp) {
-        if (timestamp == null)
+        if (timestamp == null) {
+            tv.setText(null);
             return;
+        }
 
         // Days only serve to strip whole days from the hours, so the text shows hours within one
         // day. For example, 90061 gives days 1, and hours, minutes, seconds 1, 1, 1.

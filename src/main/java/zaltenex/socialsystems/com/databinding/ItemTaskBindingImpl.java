@@ -157,8 +157,8 @@ public class ItemTaskBindingImpl extends ItemTaskBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
                 String taskCurrentSumString = null;
-                // price must be text that Float.valueOf can parse, such as "-12.5"; null or
-                // non-numeric text makes it throw.
+                // price is parsed with Float.valueOf, such as "-12.5"; null or non-numeric
+                // text reads as 0.
                 if (task != null) {
                     // read task.name
                     taskName = task.name;
@@ -180,7 +180,14 @@ public class ItemTaskBindingImpl extends ItemTaskBinding  {
                 }
 
                 // read Float.valueOf(taskCurrentSumString)
-                Float taskCurrentSumFloat = Float.valueOf(taskCurrentSumString);
+                Float taskCurrentSumFloat = null;
+                if (taskCurrentSumString != null) {
+                    try {
+                        taskCurrentSumFloat = Float.valueOf(taskCurrentSumString);
+                    } catch (NumberFormatException e) {
+                        taskCurrentSumFloat = null;
+                    }
+                }
                 // read !showTimer
                 hideTimer = !showTimer;
                 // Only 0x400 (timer hidden) leads to the timestamp being read below.

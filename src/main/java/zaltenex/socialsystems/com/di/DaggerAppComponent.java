@@ -433,16 +433,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindActivityViewModelProvider = (Provider) activityViewModelProvider;
     this.applicationProvider = InstanceFactory.create(builder.application);
     // The database is built from the Application, so applicationProvider must be assigned before
-    // this line. builder.roomModule is passed directly rather than through a provider.
+    // this line. builder.roomModule2 is passed directly rather than through a provider.
     this.provideDbProvider =
         DoubleCheck.provider(
-            RoomModule_ProvideDbFactory.create(builder.roomModule, applicationProvider));
+            RoomModule_ProvideDbFactory.create(builder.roomModule2, applicationProvider));
     // The DAO is taken from the single memoized ZalteNexDb, so every holder of the DAO works
     // against the same database instance.
     this.provideNotificationsConfigDaoProvider =
         DoubleCheck.provider(
             RoomModule_ProvideNotificationsConfigDaoFactory.create(
-                builder.roomModule, provideDbProvider));
+                builder.roomModule2, provideDbProvider));
     // Needs both the REST module and the shared DAO, so it must follow the two lines above.
     this.notificationsRepositoryProvider =
         DoubleCheck.provider(

@@ -46,6 +46,7 @@ public class MessageModel implements Parcelable, Serializable {
 
     public MessageModel(Long time, String text) {
         this.time = time;
+        this.text = text;
     }
 
     public String getText() {

@@ -41,7 +41,7 @@ public enum PayoutMethods {
 
     public void readFromParcel(Parcel in, ArrayList<Integer> values) {
         List<Object> valuesFromParcel = new ArrayList<>();
-        in.readList(valuesFromParcel, null);
+        in.readList(values, null);
         for (Integer value : values) {
             valuesFromParcel.add(PayoutMethods.values()[value]);
         }

@@ -72,20 +72,25 @@ public class AgreementFragment extends BaseFragment implements Injectable, CanBa
         File file = new File(mContext.getCacheDir(), "agreement.pdf");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(body.bytes());
-            PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-            int width = getResources().getDisplayMetrics().widthPixels;
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                PdfRenderer.Page page = renderer.openPage(i);
-                Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                page.close();
-                ImageView image = new ImageView(mContext);
-                image.setAdjustViewBounds(true);
-                image.setImageBitmap(bitmap);
-                pages.addView(image);
+            try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                 PdfRenderer renderer = new PdfRenderer(fd)) {
+                int width = getResources().getDisplayMetrics().widthPixels;
+                for (int i = 0; i < renderer.getPageCount(); i++) {
+                    PdfRenderer.Page page = renderer.openPage(i);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+                        bitmap.eraseColor(Color.WHITE);
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    } finally {
+                        page.close();
+                    }
+                    ImageView image = new ImageView(mContext);
+                    image.setAdjustViewBounds(true);
+                    image.setImageBitmap(bitmap);
+                    pages.addView(image);
+                }
             }
-            renderer.close();
         } catch (IOException | RuntimeException e) { // a file or a renderer that can't be opened
             Toast.makeText(mContext, "Не удалось открыть соглашение", Toast.LENGTH_SHORT).show();
         }

@@ -435,7 +435,7 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
     }
 
     /**
-     * Same rule as checkForSize(String), used for the PNG written to the cache, so the limit
+     * Same rule as checkForSize(String), used for the JPEG written to the cache, so the limit
      * applies to the re-encoded file, not the original.
      */
     private boolean checkForSize(File img) {
@@ -547,8 +547,8 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
     }
 
     /**
-     * The picked image is decoded and re-encoded as PNG in the cache dir. PNG is lossless, so the
-     * quality value 100 has no effect, and the size check then runs on this copy.
+     * The picked image is decoded and re-encoded as JPEG at quality 100 in the cache dir, and the
+     * size check then runs on this copy.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -563,11 +563,11 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(mContext.getContentResolver(), fullPhotoUri);
 
-                    File f = File.createTempFile("photo", ".png", this.getActivity().getCacheDir());
+                    File f = File.createTempFile("photo", ".jpg", this.getActivity().getCacheDir());
 
                     try {
                         FileOutputStream out = new FileOutputStream(f);
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         out.flush();
                         out.close();
                         if(checkForSize(f))
@@ -575,9 +575,11 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
                                 showDialogMoreSixPhotos();
                     } catch (Exception e) {
                         Log.e("ChatFragment", "Error when saving image to cache. ", e);
+                        showErrorDialog("Не удалось прикрепить изображение. Попробуйте позже.", null);
                     }
                 }  catch (IOException e) {
                     e.printStackTrace();
+                    showErrorDialog("Не удалось прикрепить изображение. Попробуйте позже.", null);
                 }
 
             }
@@ -665,25 +667,34 @@ public class ChatFragment extends BaseFragment implements CanBackFragment, Smoot
     public void call(View v, View msg) {
         switch (v.getId()){
             case R.id.thumb_done:{
-                // The adapter position is read again when the response arrives, so the rating
-                // lands on the row's position at that moment. A null rating is sent for
+                // The message is taken at tap time and looked up again when the response arrives,
+                // so the rating lands on that message's current row. A null rating is sent for
                 // thumb_done.
-                sendRequestRating(adapter.get().getItems().get(binding.get().list.getChildAdapterPosition(msg)), null, () ->
-                    adapter.get().updateRating( binding.get().list.getChildAdapterPosition(msg),null)
+                MessageModel model = adapter.get().getItems().get(binding.get().list.getChildAdapterPosition(msg));
+                sendRequestRating(model, null, () ->
+                    updateRatingOf(model, null)
                 );
                 break;
             }
             case R.id.thumb_up:{
-                sendRequestRating(adapter.get().getItems().get(binding.get().list.getChildAdapterPosition(msg)), true, () ->
-                    adapter.get().updateRating( binding.get().list.getChildAdapterPosition(msg),true));
+                MessageModel model = adapter.get().getItems().get(binding.get().list.getChildAdapterPosition(msg));
+                sendRequestRating(model, true, () ->
+                    updateRatingOf(model, true));
                 break;
             }
             case R.id.thumb_down: {
-                sendRequestRating(adapter.get().getItems().get(binding.get().list.getChildAdapterPosition(msg)), false, () ->
-                    adapter.get().updateRating( binding.get().list.getChildAdapterPosition(msg),false));
+                MessageModel model = adapter.get().getItems().get(binding.get().list.getChildAdapterPosition(msg));
+                sendRequestRating(model, false, () ->
+                    updateRatingOf(model, false));
                 break;
             }
         }
+    }
+
+    private void updateRatingOf(MessageModel model, Boolean good) {
+        int position = adapter.get().getItems().indexOf(model);
+        if (position >= 0)
+            adapter.get().updateRating(position, good);
     }
 
     static String onTextChanged(TextViewAfterTextChangeEvent event) {

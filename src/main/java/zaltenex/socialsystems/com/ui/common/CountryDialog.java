@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -82,7 +83,15 @@ public class CountryDialog extends Dialog {
 
         Gson gson = new Gson();
 
-        JsonObject root = gson.fromJson(reader, JsonObject.class);
+        JsonObject root;
+        try {
+            root = gson.fromJson(reader, JsonObject.class);
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException ignored) {
+            }
+        }
         JsonArray popular = root.getAsJsonArray("popular");
         JsonArray others = root.getAsJsonArray("other");
 

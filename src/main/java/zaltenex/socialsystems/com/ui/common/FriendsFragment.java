@@ -98,7 +98,7 @@ public class FriendsFragment extends BaseFragment implements Injectable, SmoothI
         ssb.setSpan(new ClickableSpanWOUnderline() {
             @Override
             public void onClick(View widget) {
-                Toast.makeText(getView().getContext(), "Промокод скопирован", Toast.LENGTH_SHORT).show();
+                copyCode(str.substring(idx1, idx2));
             }
         }, idx1, idx2, 0);
 

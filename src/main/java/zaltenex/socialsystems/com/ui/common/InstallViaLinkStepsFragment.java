@@ -33,6 +33,7 @@ import io.fabric.sdk.android.services.common.CommonUtils;
 import java.util.Random;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.schedulers.Schedulers;
@@ -52,6 +53,7 @@ public class InstallViaLinkStepsFragment extends BaseFragment implements Injecta
      * Remembers a button press so the next onResume knows to check the installation.
      */
     private AutoClearedValue<Boolean> isClicked;
+    private Subscription aidSubscription;
 
     @Override
     public String getToolbarTitle() {
@@ -123,6 +125,12 @@ public class InstallViaLinkStepsFragment extends BaseFragment implements Injecta
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (aidSubscription != null) aidSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
     private void showMore() {
         TransitionManager.beginDelayedTransition(binding.get().root);
         binding.get().conditionsShow.setVisibility(View.GONE);
@@ -137,6 +145,8 @@ public class InstallViaLinkStepsFragment extends BaseFragment implements Injecta
 
     @Override
     public void call() {
+        // Cancelled before the server took the start: nothing to open.
+        if (!isAdded()) return;
         // With no link, opens the store page for the package. If no app handles the market scheme,
         // it falls back to the web store URL.
         if (TextUtils.isEmpty(task.link)) {
@@ -171,7 +181,7 @@ public class InstallViaLinkStepsFragment extends BaseFragment implements Injecta
             // The advertising id lookup runs on an io thread, and the intent starts on the main
             // thread. On error, the link opens with its remaining placeholders unchanged.
             if (task.link.contains("[google_aid]"))
-                Observable.fromCallable(
+                aidSubscription = Observable.fromCallable(
                         () ->
                                 AdvertisingIdClient.getAdvertisingIdInfo(mContext)
                 )
@@ -191,6 +201,8 @@ public class InstallViaLinkStepsFragment extends BaseFragment implements Injecta
                                     task.link = task.link.replace("[sha1_google_aid]", CommonUtils.sha1(response.getId()));
                                     task.link = task.link.replace("[md5_google_aid]", CommonUtils.md5(response.getId()));
                                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(task.link)));
+                                },
+                                error -> {
                                 }
                         );
             else startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(task.link)));

@@ -56,6 +56,7 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
      * set up in onCreateView, before any text watcher runs.
      */
     private DecimalFormat decimalFormat = new DecimalFormat();
+    private boolean sending;
 
 
     public OutAdvCashFragment() {
@@ -123,7 +124,7 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
                 }
                 // Reads the text captured before reformatting, with spaces removed: "1 500" gives
                 // 1500. An empty field counts as 0.
-                Integer summ = TextUtils.isEmpty(str) ? 0 : Integer.valueOf(str.replace(" ", ""));
+                Double summ = TextUtils.isEmpty(str) ? 0d : Double.valueOf(str.replace(" ", ""));
 
                 //validate sum
                 if (summ > balance.get()) {
@@ -144,15 +145,13 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
             }
         });
 
-        // skip(1) drops the event emitted at subscription for the initial text. Only non-empty
-        // account text triggers revalidation.
+        // skip(1) drops the event emitted at subscription for the initial text. Every account
+        // text change triggers revalidation.
         RxTextView.afterTextChangeEvents(binding.get().editAdvcashAccount)
                 .skip(1)
                 .map(OutAdvCashTextChange.INSTANCE)
                 .subscribe((Action1<String>) s -> {
-                    if (!s.isEmpty()) {
-                        validateAndSetEnabledBtn();
-                    }
+                    validateAndSetEnabledBtn();
                 });
 
 
@@ -163,6 +162,7 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
         binding.get().outMoney.setOnClickListener(view -> {
             binding.get().outMoney.setBackground(ContextCompat.getDrawable(mContext, R.drawable.btn_bck_loading));
             binding.get().outMoney.setEnabled(false);
+            sending = true;
             // The sum goes to the server without group spaces, e.g. "1 500" is sent as "1500".
             balanceVM.sendAdvCashOutMoney(binding.get().editAdvcashAccount.getText().toString().trim(),binding.get().editSum.getText().toString().trim().replace(" ", ""))
                     .observe(OutAdvCashFragment.this, resource -> {
@@ -196,13 +196,13 @@ public class OutAdvCashFragment extends BaseFragment implements Injectable, Smoo
 
     private void validateAndSetEnabledBtn() {
         // Needs a non-empty sum above 0, a non-empty account, and no error flag on the sum field.
-        // The emptiness check must stay first, because it short-circuits before Integer.valueOf.
+        // The emptiness check must stay first, because it short-circuits before Double.valueOf.
         boolean enabled = !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", ""))
-                && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0
+                && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0
                 && !TextUtils.isEmpty(binding.get().editAdvcashAccount.getText().toString().trim())
                 && !binding.get().editSum.getmIsError();
 
-        binding.get().outMoney.setEnabled(enabled);
+        binding.get().outMoney.setEnabled(enabled && !sending);
     }
 
     /**

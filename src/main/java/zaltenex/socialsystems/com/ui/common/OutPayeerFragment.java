@@ -56,6 +56,7 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
      * in onCreateView.
      */
     private DecimalFormat decimalFormat = new DecimalFormat();
+    private boolean sending;
 
 
     public OutPayeerFragment() {
@@ -123,7 +124,7 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
                 }
                 // Spaces are stripped before parsing: "2 000" gives 2000. An empty field counts as
                 // 0.
-                Integer summ = TextUtils.isEmpty(str) ? 0 : Integer.valueOf(str.replace(" ", ""));
+                Double summ = TextUtils.isEmpty(str) ? 0d : Double.valueOf(str.replace(" ", ""));
 
                 //validate sum
                 if (summ > balance.get()) {
@@ -142,14 +143,12 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
         });
 
         // skip(1) ignores the event emitted at subscription for the initial text. Revalidation
-        // happens only for non-empty account text.
+        // happens on every account text change.
         RxTextView.afterTextChangeEvents(binding.get().editPayeerAccount)
                 .skip(1)
                 .map(OutPayeerTextChange.INSTANCE)
                 .subscribe((Action1<String>) s -> {
-                    if (!s.isEmpty()) {
-                        validateAndSetEnabledBtn();
-                    }
+                    validateAndSetEnabledBtn();
                 });
 
 
@@ -159,6 +158,7 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
         binding.get().outMoney.setOnClickListener(view -> {
             binding.get().outMoney.setBackground(ContextCompat.getDrawable(mContext, R.drawable.btn_bck_loading));
             binding.get().outMoney.setEnabled(false);
+            sending = true;
             balanceVM.sendPayeerOutMoney(binding.get().editPayeerAccount.getText().toString().trim(),binding.get().editSum.getText().toString().trim().replace(" ", ""))
                     .observe(OutPayeerFragment.this, resource -> {
                 // Only SUCCESS and ERROR act. Other statuses leave the screen unchanged.
@@ -189,14 +189,14 @@ public class OutPayeerFragment extends BaseFragment implements Injectable, Smoot
 
 
     private void validateAndSetEnabledBtn() {
-        // The emptiness check comes before Integer.valueOf and short-circuits it. The button also
+        // The emptiness check comes before Double.valueOf and short-circuits it. The button also
         // stays off while the sum field carries the error flag.
         boolean enabled = !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", ""))
-                && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0
+                && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0
                 && !TextUtils.isEmpty(binding.get().editPayeerAccount.getText().toString().trim())
                 && !binding.get().editSum.getmIsError();
 
-        binding.get().outMoney.setEnabled(enabled);
+        binding.get().outMoney.setEnabled(enabled && !sending);
     }
 
     /**

@@ -60,6 +60,7 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
     Action1<MoneyOutFragment.MoneyOutResult> result;
 
     private DecimalFormat decimalFormat = new DecimalFormat();
+    private boolean sending;
 
     @Nullable
     @Override
@@ -103,7 +104,7 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
                  }
                 else
                  {
-                     binding.get().outMoney.setEnabled(true);
+                     validateAndSetEnabledBtn();
                      hideErrorView();
                  }
                 wasChanged.set(true);
@@ -147,7 +148,7 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
                     binding.get().editSum.addTextChangedListener(this);
                 }
                 // This parses the text as it was before reformatting. An empty field counts as 0.
-                int enteredValue=TextUtils.isEmpty(userInput) ? 0 : Integer.valueOf(userInput.replace(" ", ""));
+                double enteredValue=TextUtils.isEmpty(userInput) ? 0 : Double.valueOf(userInput.replace(" ", ""));
                 // A sum above the balance flags the field as an error. validateAndSetEnabledBtn
                 // then keeps the button disabled.
                 if (enteredValue>balance.get().floatValue())
@@ -166,9 +167,9 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
         });
 
         OutPhoneFragment fragment=this;
-        // skip(1) drops the event emitted at subscription for the current text. An empty phone
-        // field does not trigger revalidation, so the button keeps its previous state.
-        RxTextView.afterTextChangeEvents(binding.get().editPhone).skip(1).map(OutPhoneTextChange.INSTANCE).subscribe((Action1<String>) s -> {if (!s.isEmpty())validateAndSetEnabledBtn();});
+        // skip(1) drops the event emitted at subscription for the current text. Every later
+        // change, including an emptied field, triggers revalidation.
+        RxTextView.afterTextChangeEvents(binding.get().editPhone).skip(1).map(OutPhoneTextChange.INSTANCE).subscribe((Action1<String>) s -> validateAndSetEnabledBtn());
 
         binding.get().outMoney.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,6 +182,8 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
                      showErrorView("Выберите оператора");
                      return;
                  }
+                binding.get().outMoney.setEnabled(false);
+                sending = true;
                 // The sum is sent without its grouping spaces, e.g. "12 345" is sent as "12345".
                 balanceVM.sendPhoneOutMoney(binding.get().editSum.getText().toString().replaceAll(" ","").trim(), Operator.valueOf((String)binding.get().spinner.getSelectedItem()).toString(),binding.get().editPhone.getUnmaskedText()).observe(OutPhoneFragment.this, cardCommitResultResource -> {
                     switch (cardCommitResultResource.status)
@@ -214,8 +217,8 @@ public class OutPhoneFragment extends BaseFragment implements Injectable, Smooth
         // The button is enabled only when the sum is non-empty, above 0, not flagged and at most
         // the balance. The phone must also have exactly 10 unmasked characters, which excludes the
         // drawn "+7".
-        boolean btnEnabled= !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ","")) && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ","")) > 0 && !binding.get().editPhone.getUnmaskedText().trim().isEmpty() && !binding.get().editSum.getmIsError() && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ","")) <= balance.get() && binding.get().editPhone.getUnmaskedText().length()==10;
-        binding.get().outMoney.setEnabled(btnEnabled);
+        boolean btnEnabled= !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ","")) && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ","")) > 0 && !binding.get().editPhone.getUnmaskedText().trim().isEmpty() && !binding.get().editSum.getmIsError() && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ","")) <= balance.get() && binding.get().editPhone.getUnmaskedText().length()==10;
+        binding.get().outMoney.setEnabled(btnEnabled && !sending);
     }
 
     final void showErrorView(String errorText)

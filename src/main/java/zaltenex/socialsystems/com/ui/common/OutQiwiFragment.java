@@ -55,6 +55,7 @@ public class OutQiwiFragment extends BaseFragment
     private AutoClearedValue<Float> balance;
     private AutoClearedValue<PhoneModel> phoneModel;
     private DecimalFormat decimalFormat;
+    private boolean sending;
     private Action1<MoneyOutFragment.MoneyOutResult> result;
 
     public OutQiwiFragment() {
@@ -148,8 +149,8 @@ public class OutQiwiFragment extends BaseFragment
                     binding.get().editSum.addTextChangedListener(this);
                 }
                 // Empty text counts as 0; "1 500" parses as 1500.
-                Integer sum = TextUtils.isEmpty(tmpRemoveSpace) ?
-                        0 : Integer.valueOf(tmpRemoveSpace.replace(" ", ""));
+                double sum = TextUtils.isEmpty(tmpRemoveSpace) ?
+                        0 : Double.valueOf(tmpRemoveSpace.replace(" ", ""));
                 // A sum above the balance flags the field as an error. refreshDrawableState
                 // redraws it, and the flag also keeps the button disabled.
                 if (sum > balance.get()) {
@@ -205,12 +206,8 @@ public class OutQiwiFragment extends BaseFragment
                 .skip(1)
                 .map(OutQiwiTextChange.INSTANCE);
 
-        // An empty number does not re-run validation, so the button keeps its previous state.
-        skip1AfterTextEvents.subscribe(s -> {
-            if (!s.isEmpty()) {
-                validateAndSetEnabledBtn();
-            }
-        });
+        // Every number change, including an emptied field, re-runs validation.
+        skip1AfterTextEvents.subscribe(s -> validateAndSetEnabledBtn());
 
 
         // The button gets the loading background and is disabled to block repeat taps. The result
@@ -219,6 +216,7 @@ public class OutQiwiFragment extends BaseFragment
             binding.get().outMoney.setBackground(ContextCompat.getDrawable(mContext,
                     R.drawable.btn_bck_loading));
             binding.get().outMoney.setEnabled(false);
+            sending = true;
             // The number is sent unmasked, and the sum has its spaces removed ("1 500" becomes
             // "1500").
             balanceVM.sendQiwiOutMoney(phoneModel.get(), binding.get().editQiwiNumber.getUnmaskedText(),
@@ -259,14 +257,14 @@ public class OutQiwiFragment extends BaseFragment
     private void validateAndSetEnabledBtn() {
         boolean enabled =
                 !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", "")) &&
-                        Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0 &&
+                        Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0 &&
                         !binding.get().editQiwiNumber.getUnmaskedText().trim().isEmpty() &&
                         !binding.get().editSum.getmIsError() &&
-                        Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) <= balance.get() &&
+                        Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) <= balance.get() &&
                         binding.get().editQiwiNumber.getUnmaskedText().length() ==
                                 phoneModel.get().number.replaceAll(" ", "").length();
 
-        binding.get().outMoney.setEnabled(enabled);
+        binding.get().outMoney.setEnabled(enabled && !sending);
 
     }
 

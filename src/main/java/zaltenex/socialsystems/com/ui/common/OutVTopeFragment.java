@@ -57,6 +57,7 @@ public class OutVTopeFragment extends BaseFragment
     private BalanceVM balanceVM;
     private AutoClearedValue<Float> balance;
     private DecimalFormat decimalFormat;
+    private boolean sending;
     private Action1<MoneyOutFragment.MoneyOutResult> result;
     /**
      * Set to true when the server answers 404 for the email, and reset to false on every later
@@ -142,13 +143,13 @@ public class OutVTopeFragment extends BaseFragment
                     // Points are computed from the whole-number sum and shown in the same format.
                     // An empty sum shows "0" points.
                     binding.get().editVtopePoints.setText(decimalFormat.format(
-                            VTopePacksHelper.calculateVtopePointsForAmount(Integer.valueOf(tmpRemoveSpace.replace(" ", "")))));
+                            VTopePacksHelper.calculateVtopePointsForAmount(Double.valueOf(tmpRemoveSpace.replace(" ", "")).intValue())));
                 } else {
                     binding.get().editVtopePoints.setText("0");
                 }
                 // Empty text counts as 0; "1 500" parses as 1500.
-                Integer sum = TextUtils.isEmpty(tmpRemoveSpace) ?
-                        0 : Integer.valueOf(tmpRemoveSpace.replace(" ", ""));
+                double sum = TextUtils.isEmpty(tmpRemoveSpace) ?
+                        0 : Double.valueOf(tmpRemoveSpace.replace(" ", ""));
                 // A sum above the balance flags editSum, and that flag keeps the button disabled.
                 if (sum > balance.get()) {
                     binding.get().editSum.setmIsError(true);
@@ -176,6 +177,8 @@ public class OutVTopeFragment extends BaseFragment
             // text is a valid address that equals oldAccount.
             if (!s.isEmpty() && Patterns.EMAIL_ADDRESS.matcher(s).matches()) {
                 if (oldAccount != null && s.toLowerCase().equals(oldAccount.toLowerCase())) {
+                    binding.get().editVtopeEmail.setmIsError(true);
+                    binding.get().editVtopeEmail.refreshDrawableState();
                     showErrorView(binding.get().errorView2, "Пользователя с таким ником не найден");
                 } else {
                     emailWasChecked.set(false);
@@ -195,6 +198,8 @@ public class OutVTopeFragment extends BaseFragment
 
         // The email is sent exactly as typed; the sum has its spaces removed.
         binding.get().outMoney.setOnClickListener(view -> {
+            binding.get().outMoney.setEnabled(false);
+            sending = true;
             balanceVM.sendVTopeOutMoney(
                     binding.get().editSum.getText().toString().replaceAll(" ", "").trim(),
                     binding.get().editVtopeEmail.getText().toString())
@@ -211,7 +216,9 @@ public class OutVTopeFragment extends BaseFragment
                                 // keeps the button disabled until the email is edited. Any other
                                 // error closes the form.
                                 if (resource.code == 404) {
+                                    sending = false;
                                     emailWasChecked.set(true);
+                                    oldAccount = binding.get().editVtopeEmail.getText().toString();
                                     binding.get().editVtopeEmail.setmIsError(true);
                                     binding.get().editVtopeEmail.refreshDrawableState();
                                     showErrorView(binding.get().errorView2, "Пользователь с таким ником не найден");
@@ -248,12 +255,12 @@ public class OutVTopeFragment extends BaseFragment
     private void validateAndSetEnabledBtn() {
         boolean enabled =
                 !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", "")) &&
-                        Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0 &&
+                        Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", "")) > 0 &&
                         !TextUtils.isEmpty(binding.get().editVtopeEmail.getText()) &&
                         Patterns.EMAIL_ADDRESS.matcher(binding.get().editVtopeEmail.getText()).matches() &&
                         !binding.get().editSum.getmIsError() && !binding.get().editVtopeEmail.getmIsError();
 
-        binding.get().outMoney.setEnabled(enabled);
+        binding.get().outMoney.setEnabled(enabled && !sending);
 
     }
 

@@ -56,6 +56,7 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
      */
     private Action1<MoneyOutFragment.MoneyOutResult> result ;
     private DecimalFormat decimalFormat = new DecimalFormat();
+    private boolean sending;
 
     public void SetMoneyOutListener(Action1<MoneyOutFragment.MoneyOutResult> result)
     {
@@ -115,7 +116,7 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
 
                 // An empty field counts as 0, which is never above a non-negative balance, so
                 // clearing the field clears the error.
-                Integer sumInt = TextUtils.isEmpty(number)?0:Integer.valueOf(number.replace(" ", ""));
+                Double sumInt = TextUtils.isEmpty(number)?0d:Double.valueOf(number.replace(" ", ""));
                 if (sumInt>balance.get()){
                     binding.get().editSum.setmIsError(true);
                     binding.get().editSum.refreshDrawableState();
@@ -132,20 +133,20 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
 
         });
 
-        // RxBinding emits the current text on subscribe, and skip(1) drops that first event. Only
-        // non-empty wallet text triggers a recheck.
+        // RxBinding emits the current text on subscribe, and skip(1) drops that first event. Every
+        // later wallet change, including clearing it, triggers a recheck.
         RxTextView.afterTextChangeEvents(binding.get().editWebmoneyNum)
                 .skip(1)
                 .map(OutWebMoneyTextChange.INSTANCE)
                 .subscribe((Action1<String>) item ->{
-                    if (!item.isEmpty()) {
-                        validateAndSetEnabledBtn();
-                    }
+                    validateAndSetEnabledBtn();
                 });
 
 
         binding.get().outMoney.setOnClickListener(v->
         {
+            binding.get().outMoney.setEnabled(false);
+            sending = true;
             // The sum is sent without grouping spaces, so "1 500" goes as "1500". The result is
             // observed only while this fragment's lifecycle is active.
             balanceVM.sendWebMoneyOutMoney(binding.get().editWebmoneyNum.getText().toString().trim(), binding.get().editSum.getText().toString().replaceAll(" ", "").trim()).observe(this, rs->{
@@ -199,7 +200,7 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
         final boolean isError = binding.get().editSum.getmIsError();
         final boolean isCorrectWalletNumer = binding.get().editWebmoneyNum.length()==15;
         final boolean isEnabled = !isSumEmpty && !isWalletNumberEmpty && !isError && isCorrectWalletNumer;
-        binding.get().outMoney.setEnabled(isEnabled);
+        binding.get().outMoney.setEnabled(isEnabled && !sending);
     }
 
     /**

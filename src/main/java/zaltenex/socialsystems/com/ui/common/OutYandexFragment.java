@@ -56,6 +56,7 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
      */
     Action1<MoneyOutFragment.MoneyOutResult> result ;
     private DecimalFormat decimalFormat = new DecimalFormat();
+    private boolean sending;
 
 
     public void SetMoneyOutListener(Action1<MoneyOutFragment.MoneyOutResult> result)
@@ -118,7 +119,7 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
 
                 // An empty field counts as 0, which is never above a non-negative balance, so
                 // clearing the field clears the error.
-                Integer sumInt = TextUtils.isEmpty(number)?0:Integer.valueOf(number.replace(" ", ""));
+                double sumInt = TextUtils.isEmpty(number)?0:Double.valueOf(number.replace(" ", ""));
                 if (sumInt>balance.get()){
                     binding.get().editSum.setmIsError(true);
                     binding.get().editSum.refreshDrawableState();
@@ -135,20 +136,19 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
 
         });
 
-        // RxBinding emits the current text on subscribe, and skip(1) drops that first event. Only
-        // non-empty wallet text triggers a recheck.
+        // RxBinding emits the current text on subscribe, and skip(1) drops that first event. Every
+        // later wallet change, including clearing it, triggers a recheck.
         RxTextView.afterTextChangeEvents(binding.get().editYandexMoneyNum)
                 .skip(1)
                 .map(OutYandexTextChange.INSTANCE)
                 .subscribe((Action1<String>) item ->{
-                    if (!item.isEmpty()) {
-                        validateAndSetEnabledBtn();
-
-                    }
+                    validateAndSetEnabledBtn();
                 });
 
         binding.get().outMoney.setOnClickListener(v->
         {
+            binding.get().outMoney.setEnabled(false);
+            sending = true;
             // The sum is sent without grouping spaces, so "1 500" goes as "1500". The result is
             // observed only while this fragment's lifecycle is active.
             balanceVM.sendYandexOutMoney(binding.get().editYandexMoneyNum.getText().toString().trim(), binding.get().editSum.getText().toString().replaceAll(" ", "").trim()).observe(this, rs->{
@@ -196,15 +196,15 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
      * exactly 15 characters. A sum of 0 sets no error flag but still disables the button.
      */
     private void validateAndSetEnabledBtn() {
-        // && short-circuits, so Integer.valueOf runs only on non-empty text. isMoneyEnough relies
+        // && short-circuits, so Double.valueOf runs only on non-empty text. isMoneyEnough relies
         // on the same guard.
-        final boolean isSumNotEmpty = !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", ""))  && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))>0;
+        final boolean isSumNotEmpty = !TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ", ""))  && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))>0;
         final boolean isWalletNumberEmpty = binding.get().editYandexMoneyNum.getText().toString().trim().isEmpty();
-        final boolean isMoneyEnough = isSumNotEmpty && Integer.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))<=balance.get();
+        final boolean isMoneyEnough = isSumNotEmpty && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))<=balance.get();
         final boolean isError = binding.get().editSum.getmIsError();
         final boolean isCorrectWalletNumer = binding.get().editYandexMoneyNum.getText().toString().length()==15;
         final boolean isEnabled = isSumNotEmpty && !isWalletNumberEmpty && isMoneyEnough && !isError && isCorrectWalletNumer;
-        binding.get().outMoney.setEnabled(isEnabled);
+        binding.get().outMoney.setEnabled(isEnabled && !sending);
     }
 
     /**

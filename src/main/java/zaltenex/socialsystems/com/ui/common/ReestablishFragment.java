@@ -43,10 +43,10 @@ import rx.functions.Action1;
  */
 public class ReestablishFragment extends BaseFragment implements Injectable, CanBackFragment {
     /**
-     * Lowercase only: uppercase letters make find() fail, so the next button stays disabled. The ^
-     * and $ anchors make find() test the whole string.
+     * Letters match in either case, since the case-insensitive flag is set. The ^ and $ anchors
+     * make find() test the whole string.
      */
-    private static final Pattern pattern = Pattern.compile("^[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z])?$");
+    private static final Pattern pattern = Pattern.compile("^[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z])?$", Pattern.CASE_INSENSITIVE);
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     AutoClearedValue<FragmentReestablishBinding> binding;
     @Inject
@@ -56,8 +56,7 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
     private String oldEmail;
 
     /**
-     * Both values are in milliseconds. pauseTime sums the time spent paused and is subtracted from
-     * the countdown shown on each tick.
+     * Both values are in milliseconds. pauseTime sums the time spent paused.
      */
     private long startPauseTime = 0;
     private long pauseTime = 0;
@@ -106,12 +105,15 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
                     break;
                 case ERROR:
                     // Only 404 marks the email field as an error and leaves the next button
-                    // disabled. Other error codes keep its loading look.
+                    // disabled. Other errors make it usable again.
                     if (res.code == 404) {
                         binding.get().nextButton.setEnabled(false);
                         binding.get().nextButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
                         binding.get().editEmail.setmIsError(true);
                         binding.get().editEmail.refreshDrawableState();
+                    } else {
+                        binding.get().nextButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
+                        binding.get().nextButton.setEnabled(true);
                     }
                     break;
             }
@@ -120,12 +122,12 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         binding.get().nextButton.setOnClickListener((v) -> {
             binding.get().nextButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.btn_bck_loading));
             binding.get().nextButton.setEnabled(false);
-            reestablishViewModel.recoverEmail(binding.get().editEmail.getText().toString());
+            reestablishViewModel.recoverEmail(binding.get().editEmail.getText().toString().trim());
         });
 
         // A resend restarts the countdown right away, without waiting for the answer.
         binding.get().timerOrResend.setOnClickListener((v) -> {
-                    reestablishViewModel.resendRecoverEmail(binding.get().editEmail.getText().toString());
+                    reestablishViewModel.resendRecoverEmail(binding.get().editEmail.getText().toString().trim());
                     showTimer();
                 }
         );
@@ -135,7 +137,7 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
             binding.get().confirm.setEnabled(false);
             KeyboardUtils.HideKeyboard(getActivity());
             binding.get().editCode.clearFocus();
-            reestablishViewModel.confirmEmailCode(binding.get().editEmail.getText().toString(), binding.get().editCode.getText().toString());
+            reestablishViewModel.confirmEmailCode(binding.get().editEmail.getText().toString().trim(), binding.get().editCode.getText().toString());
         });
 
         // The visibility checks stop a transition from starting when the error view already has
@@ -219,9 +221,15 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         super.onStart();
         // The code field is emptied on every start, including a return from the background.
         binding.get().editCode.setText("");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         if (startPauseTime != 0) {
-            // Adds the time between the last onPause and this start to pauseTime.
+            // Adds the time between the last onPause and this resume to pauseTime.
             pauseTime += System.currentTimeMillis() - startPauseTime;
+            startPauseTime = 0;
         }
         if (timer != null && timer.hasBeenStarted()) {
             timer.resume();
@@ -260,9 +268,10 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         });
         anim.start();
 
-        // A new observer is added each time this method runs. A SUCCESS with code 400 means a
+        // The observer replaces any earlier one of this fragment. A SUCCESS with code 400 means a
         // wrong code: the field is marked and confirm stays off until the text changes. Any other
         // SUCCESS stores the email on the user profile and opens phone entry.
+        reestablishViewModel.getReviewEmailCodeAnswer().removeObservers(this);
         reestablishViewModel.getReviewEmailCodeAnswer().observe(this, (res) -> {
             switch (res.status) {
                 case SUCCESS:
@@ -273,9 +282,13 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
                         binding.get().confirm.setEnabled(false);
                     } else {
                         timer.cancel();
-                        UserProfile.getUserInstance().email = binding.get().editEmail.getText().toString();
+                        UserProfile.getUserInstance().email = binding.get().editEmail.getText().toString().trim();
                         showFragment(R.id.container, AuthEnterPhoneFragment.newInstanceAfterReestablish(), getFragmentManager(), false, null);
                     }
+                    break;
+                case ERROR:
+                    binding.get().confirm.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
+                    binding.get().confirm.setEnabled(true);
                     break;
             }
         });
@@ -297,13 +310,13 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         }
         binding.get().timerOrResend.setTextColor(ContextCompat.getColor(mContext, R.color.tx_h2_color));
 
-        // The seconds shown are (millisUntilFinished - pauseTime) / 1000. For example, with 90000
-        // ms left and 5000 ms paused, 85 is shown.
+        // The seconds shown are millisUntilFinished / 1000. The timer does not count down while
+        // paused. For example, with 90000 ms left, 90 is shown.
         timer = new CountDownTimerWithPause(120000L, 1000, false) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long timeer =
-                        (millisUntilFinished - pauseTime) / 1000;
+                        millisUntilFinished / 1000;
                 // The binding may be gone when a tick arrives, so the text is set only while it
                 // exists.
                 if (binding.get() != null)

@@ -44,6 +44,8 @@ public class SetNicknameFragment extends BaseFragment implements Injectable, IHi
 
     private Action0 callback;
 
+    private boolean isSaving;
+
     /**
      * Must be set before a save succeeds, or the success branch throws NullPointerException.
      */
@@ -82,16 +84,19 @@ public class SetNicknameFragment extends BaseFragment implements Injectable, IHi
                     // arrives, which blocks repeat submits.
                     _this.binding.get().saveButton.setBackground(ContextCompat.getDrawable(_this.mContext,R.drawable.btn_bck_loading));
                     _this.binding.get().saveButton.setEnabled(false);
+                    _this.isSaving = true;
 
-                    _this.editUserVM.editNickname(_this.binding.get().editValue.getText()
-                            .toString()).observe(_this, resource -> {
+                    final String nick = _this.binding.get().editValue.getText().toString();
+                    _this.editUserVM.editNickname(nick).observe(_this, resource -> {
                                 switch (resource.status) {
                                     case ERROR:
+                                        _this.isSaving = false;
                                         // On error the button is restored so the user can retry.
                                         _this.binding.get().saveButton.setEnabled(true);
                                         _this.binding.get().saveButton.setBackground(ContextCompat.getDrawable(_this.mContext, R.drawable.set_user_info_button_selector));
                                         break;
                                     case SUCCESS:
+                                        _this.isSaving = false;
                                         _this.binding.get().saveButton.setBackground(ContextCompat.getDrawable(_this.mContext,R.drawable.set_user_info_button_selector));
 
                                         // A SUCCESS status can still carry code 400 with
@@ -106,10 +111,8 @@ public class SetNicknameFragment extends BaseFragment implements Injectable, IHi
 
                                         _this.callback.call();
 
-                                        // The stored nickname is read from the field again when
-                                        // the response arrives.
-                                        UserProfile.getUserInstance().nickname = _this.binding.get().editValue.getText()
-                                                .toString();
+                                        // The stored nickname is the value that was submitted.
+                                        UserProfile.getUserInstance().nickname = nick;
                                         _this.getFragmentManager().popBackStack();
                                         break;
                                 }
@@ -123,6 +126,9 @@ public class SetNicknameFragment extends BaseFragment implements Injectable, IHi
                 .skip(1)
                 .map(CharSequence::toString)
                 .subscribe(ev -> {
+                    if (_this.isSaving) {
+                        return;
+                    }
                     if (!TextUtils.isEmpty(ev)) {
                         _this.binding.get().saveButton.setEnabled(true);
                     } else {

@@ -201,6 +201,7 @@ public class SettingsFragment extends BaseFragment implements Injectable, SwipeR
                                                     .setSpannableDescription(ss2)
                                                     .createCustomDialog();
                                             dialog.show();
+                                            break;
 
                                         case ERROR:
                                             action.call();

@@ -72,12 +72,13 @@ public class SupportMarkDialog extends BaseDialog {
         RxTextView.afterTextChangeEvents(editValue)
                 .skip(1)
                 .map(TrimTextFunction.INSTANCE)
-                .subscribe(s -> sendRating.setEnabled(intStars < 3 || !TextUtils.isEmpty(editValue.getText())));
+                .subscribe(s -> sendRating.setEnabled(intStars < 3 || !TextUtils.isEmpty(s)));
 
         // The float rating is cut to an int, e.g. 4.0 gives 4. intStars holds no value until the
         // first rating change.
         rating.setOnRatingBarChangeListener((ratingBar, v, b) -> {
                     intStars = (int) v;
+                    sendRating.setEnabled(intStars < 3 || !TextUtils.isEmpty(editValue.getText().toString().trim()));
                     updateUI((int) v);
                 });
         // refresh the star colours while the finger drags across the bar
@@ -157,12 +158,14 @@ public class SupportMarkDialog extends BaseDialog {
             if(!isExpanded) {
                 TransitionManager.beginDelayedTransition( (ViewGroup) containerText);
                 containerText.setVisibility(View.VISIBLE);
+                isExpanded = true;
             }
         }
         else {
             // Hiding runs on every 0 rating, even when the area is already gone.
             TransitionManager.beginDelayedTransition( (ViewGroup) containerText);
             containerText.setVisibility(View.GONE);
+            isExpanded = false;
         }
     }
 

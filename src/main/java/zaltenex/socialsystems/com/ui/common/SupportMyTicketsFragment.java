@@ -72,6 +72,8 @@ public class SupportMyTicketsFragment extends BaseFragment implements Injectable
         super.onActivityCreated(savedInstanceState);
         binding.get().list.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,
                 false));
+        binding.get().list.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL, true, true, 1,
+                R.drawable.drawable_divider_white_gray));
         // Scoped to this fragment, so each fragment instance gets its own SupportTabsVM.
         supportTabsVM = ViewModelProviders.of(this, viewModelFactory).get(SupportTabsVM.class);
 
@@ -79,6 +81,7 @@ public class SupportMyTicketsFragment extends BaseFragment implements Injectable
 
         // Uses this fragment as lifecycle owner. The list is built only for SUCCESS with non-null
         // data. Loading and error results leave the content unrevealed.
+        supportTabsVM.getSupportInfo().removeObservers(this);
         supportTabsVM.getSupportInfo().observe(this, new Observer<Resource<ResponseSupportScreen>>() {
             @Override
             public void onChanged(@Nullable Resource<ResponseSupportScreen> responseSupportScreenResource) {
@@ -107,8 +110,6 @@ public class SupportMyTicketsFragment extends BaseFragment implements Injectable
                     binding.get().list.setLayoutManager(new LinearLayoutManager(fragment.mContext, LinearLayoutManager.VERTICAL,
                             false));
 
-                    binding.get().list.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL, true, true, 1,
-                            R.drawable.drawable_divider_white_gray));
                     binding.get().list.setAdapter(adapter.get());
 
                     // Content is revealed only after the adapter is attached.

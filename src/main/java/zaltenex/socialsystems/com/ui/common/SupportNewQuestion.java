@@ -49,6 +49,8 @@ public class SupportNewQuestion extends BaseFragment implements CanBackFragment,
 
     private SupportNewQVM supportNewQVM;
 
+    private boolean sending;
+
     /**
      * The system needs a public no-arg constructor to recreate the fragment. The template type
      * comes back from the arguments Bundle.
@@ -94,6 +96,7 @@ public class SupportNewQuestion extends BaseFragment implements CanBackFragment,
             // second tap cannot send a duplicate ticket.
             fragment.binding.get().sendmsg.setBackground(ContextCompat.getDrawable(fragment.mContext,R.drawable.btn_bck_loading));
             fragment.binding.get().sendmsg.setEnabled(false);
+            sending = true;
 
             // Inside the lambda, this is the fragment, so the observer is bound to the fragment's
             // lifecycle.
@@ -106,12 +109,14 @@ public class SupportNewQuestion extends BaseFragment implements CanBackFragment,
                     // state.
                     switch (ticketResource.status) {
                         case SUCCESS:
+                            sending = false;
                             fragment.showFragment(R.id.main_container, ChatFragment.newInstance(ticketResource.data), true,
                                     ChatFragment.class.getSimpleName(), true);
                             break;
                         case ERROR:
                             // On ERROR the button is re-enabled and its normal background restored
                             // so the user can retry.
+                            sending = false;
                             fragment.binding.get().sendmsg.setEnabled(true);
                             fragment.binding.get().sendmsg.setBackground(ContextCompat.getDrawable(fragment.mContext,R.drawable.set_user_info_button_selector));
                     }
@@ -126,7 +131,7 @@ public class SupportNewQuestion extends BaseFragment implements CanBackFragment,
                 RxTextView.textChanges(binding.get().titleQuestion),
                 RxTextView.textChanges(binding.get().descriptionQuestion),
                 BothNotEmptyFunction.INSTANCE)
-                .subscribe(b -> fragment.binding.get().sendmsg.setEnabled(b));
+                .subscribe(b -> fragment.binding.get().sendmsg.setEnabled(b && !sending));
 
         showContent();
     }

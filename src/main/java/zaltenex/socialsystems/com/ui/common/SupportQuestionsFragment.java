@@ -72,6 +72,8 @@ public class SupportQuestionsFragment extends BaseFragment implements Injectable
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         binding.get().list.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.get().list.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL, true, false, 1,
+                R.drawable.drawable_divider_white_gray));
         supportTabsVM = ViewModelProviders.of(this, viewModelFactory).get(SupportTabsVM.class);
 
         final SupportQuestionsFragment fragment = this;
@@ -79,6 +81,7 @@ public class SupportQuestionsFragment extends BaseFragment implements Injectable
 
         // Only SUCCESS with non-null data builds the list. Other statuses leave the content
         // unrevealed.
+        supportTabsVM.getSupportInfo().removeObservers(this);
         supportTabsVM.getSupportInfo().observe(this, new Observer<Resource<ResponseSupportScreen>>() {
             @Override
             public void onChanged(@Nullable Resource<ResponseSupportScreen> responseSupportScreenResource) {
@@ -115,8 +118,6 @@ public class SupportQuestionsFragment extends BaseFragment implements Injectable
                             false));
 
                     fragment.binding.get().list.setAdapter(adapter.get());
-                    fragment.binding.get().list.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL, true, false, 1,
-                            R.drawable.drawable_divider_white_gray));
 
 
                     // Content is revealed only once the adapter and divider are in place.

@@ -128,8 +128,10 @@ public class TaskStepsFragment extends BaseFragment  implements Injectable, CanB
             timer = new CountDownTimerWithPause(task.get().currentTask.timestamp - System.currentTimeMillis(),1000,false) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // Integer division drops partial seconds: 90,500 ms gives 90.
-                    float secondsLeft = (millisUntilFinished / 1000) - pauseTime;
+                    // Integer division drops partial seconds: 90,500 ms gives 90. The timer stands
+                    // still while paused but the task's timestamp does not, so the paused time is
+                    // taken off; once the timestamp is reached, 0 is shown.
+                    float secondsLeft = Math.max(0, (millisUntilFinished / 1000) - (pauseTime / 1000f));
 
                     // Worked example: 93,784 s gives 1 day, 2 h, 3 min, 4 s. Only hours, minutes
                     // and seconds go into the format.
@@ -158,16 +160,16 @@ public class TaskStepsFragment extends BaseFragment  implements Injectable, CanB
     @Override
     public void onPause() {
         super.onPause();
-        // Remembers when the pause began. onStart adds the gap to pauseTime.
+        // Remembers when the pause began. onResume adds the gap to pauseTime.
         startPauseTime = System.currentTimeMillis();
         if(timer != null)
             timer.pause();
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // startPauseTime stays 0 until the first pause, so the first start adds nothing. pauseTime
+    public void onResume() {
+        super.onResume();
+        // startPauseTime stays 0 until the first pause, so the first resume adds nothing. pauseTime
         // accumulates across pauses.
         if(startPauseTime != 0)
         {
@@ -224,10 +226,11 @@ public class TaskStepsFragment extends BaseFragment  implements Injectable, CanB
                     .setDescription(description)
                     .setAdditional("Обратиться в поддержку")
                     .setListenerAdditional(dialog -> {
-                        // dialogs is shared by every dialog of this call, so index 0 is whichever
-                        // was added first. It is hidden, not dismissed, so it can be shown again.
-                        dialogs.add(dialog);
-                        dialogs.get(0).hide();
+                        // dialogs is shared by every dialog of this call; the clicked one is kept
+                        // once. It is hidden, not dismissed, so it can be shown again.
+                        if(!dialogs.contains(dialog))
+                            dialogs.add(dialog);
+                        dialog.hide();
 
                         SupportDialog dialogReview = new SupportDialog(mContext, String.format("Отзывов с ником %1$s не обнаружено", UserProfile.getUserInstance().nickname == null ? "" : UserProfile.getUserInstance().nickname), (task,call) -> {
 
@@ -240,7 +243,9 @@ public class TaskStepsFragment extends BaseFragment  implements Injectable, CanB
 
                                         call.call();
 
-                                        for(BaseDialog d: dialogs)
+                                        ArrayList<BaseDialog> shown = new ArrayList<>(dialogs);
+                                        dialogs.clear();
+                                        for(BaseDialog d: shown)
                                             d.dismiss();
                                         SpannableString nice = new SpannableString("Спасибо. Мы рассмотрим ваше обращение. Вы можете найти тикет в разделе Поддержка.");
 
@@ -271,9 +276,11 @@ public class TaskStepsFragment extends BaseFragment  implements Injectable, CanB
                             });
 
                         });
-                        // Closing the support dialog brings back the dialog hidden at index 0.
+                        // Closing the support dialog brings back the hidden dialog, unless a
+                        // ticket was filed.
                         dialogReview.setOnDismissListener(d -> {
-                            dialogs.get(0).show();
+                            if(dialogs.contains(dialog))
+                                dialog.show();
                         });
                         dialogReview.show();
                         // Added after show so a successful ticket dismisses it with the rest.

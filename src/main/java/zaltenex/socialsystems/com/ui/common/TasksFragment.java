@@ -189,6 +189,13 @@ public class TasksFragment extends BaseFragment implements Injectable, SwipeRefr
     }
 
     @Override
+    public void onDestroyView() {
+        // Detaching the adapter cancels its countdown timer (NewTasksAdapter.onDetachedFromRecyclerView).
+        binding.get().list.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRefresh() {
         // The spinner is stopped, and paging let go on, by the tasks observer once the reload yields
         // SUCCESS or ERROR.
@@ -250,6 +257,7 @@ public class TasksFragment extends BaseFragment implements Injectable, SwipeRefr
                                                     .setSpannableDescription(span)
                                                     .createCustomDialog();
                                             fragment.dialog.show();
+                                            break;
                                         case ERROR:
                                             action.call();
                                             break;

@@ -97,7 +97,11 @@ public class UpdateFragment extends BaseFragment {
 
     private void onUpdateBtClicked(View view) {
         if(btLink != null) {
-            startActivity(new Intent(Intent.ACTION_VIEW, btLink));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, btLink));
+            } catch (ActivityNotFoundException anfe) {
+                goToMarket();
+            }
         } else {
             goToMarket();
         }

@@ -228,7 +228,9 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
                     // Both buttons enable only when the trimmed text is exactly as long as the
                     // current PhoneModel number, which a country pick also uses as the mask, so a
                     // partly filled mask keeps them off.
-                    binding.get().timerOrResend.setEnabled(s.length() == phone.get().number.length());
+                    binding.get().timerOrResend.setEnabled(s.length() == phone.get().number.length()
+                            && System.currentTimeMillis() >= PreferenceHelper.getInstance().getAuthTimerTimestamp(mContext)
+                            && (timer == null || !timer.hasBeenStarted()));
                     binding.get().sendButton.setEnabled(s.length() == phone.get().number.length());
                 });
 
@@ -275,6 +277,7 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         if (System.currentTimeMillis() < timestamp) {
             showReviewCodeContainer();
             PhoneModel phoneModel = new Gson().fromJson(PreferenceHelper.getInstance().getAuthTimerPhone(mContext), PhoneModel.class);
+            phone.set(phoneModel);
             PhoneDrawable phoneDrawable = new PhoneDrawable(phoneModel.code, FlagKit.drawableWithFlag(mContext, phoneModel.country.toLowerCase()), mContext, 14, ContextCompat.getColor(mContext, R.color.tx_h2_color));
             binding.get().editNumber.setCompoundDrawablesWithIntrinsicBounds(phoneDrawable, null, null, null);
             binding.get().editNumber.setCompoundDrawablePadding(phoneDrawable.getIntrinsicWidth());
@@ -306,9 +309,14 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         // The code field is emptied every time the fragment starts.
         binding.get().editCode.setText("");
         if (startPauseTime != 0) {
-            // pauseTime only accumulates here; onTick subtracts it from the remaining time.
+            // pauseTime only accumulates here; onTick shows the timer's own remaining time.
             pauseTime += System.currentTimeMillis() - startPauseTime;
         }
+    }
+
+    @Override
+    public void onResume(){
+        super.onResume();
         if(timer != null && timer.hasBeenStarted()) {
             timer.resume();
         }
@@ -345,6 +353,7 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         AuthEnterPhoneFragment fragment = this;
         // Registered on each call, with this fragment as lifecycle owner; null answers are
         // ignored.
+        authVM.getReviewSMSAnswer().removeObservers(this);
         authVM.getReviewSMSAnswer().observe(this, r -> {
             if (r == null) { return; }
             switch (r.status) {
@@ -445,9 +454,8 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         timer = new CountDownTimerWithPause(timerDefault, 1000, false) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Shown seconds subtract accumulated pause time, e.g. 90000 ms left and 5000 ms
-                // paused shows 85.
-                long time = (millisUntilFinished - pauseTime) / 1000;
+                // Shown seconds are the timer's remaining time, which already excludes pauses.
+                long time = millisUntilFinished / 1000;
                 // Ticks can arrive after the view is gone, when the auto-cleared binding is null.
                 if (binding.get() != null) {
                     binding.get().timerOrResend.setText(String.format(getString(R.string.auth_timer_code), time));

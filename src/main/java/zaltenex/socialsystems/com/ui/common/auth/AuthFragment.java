@@ -104,8 +104,8 @@ public class AuthFragment extends BaseFragment implements Injectable, CanBackFra
         // LiveData hands a newly active observer its latest value too. So a SUCCESS already held
         // when observation starts also triggers the switch.
         settingsViewModel.getRemoteUser().observe(this, userProfileResource -> {
-            // Only SUCCESS acts here. The progress dialog shown after reloadUser is hidden only on
-            // this path.
+            // SUCCESS switches screens. SUCCESS and ERROR both hide the progress dialog shown after
+            // reloadUser.
             if (userProfileResource.status.equals(Status.SUCCESS)) {
                 hideProgressDialog();
 
@@ -119,6 +119,8 @@ public class AuthFragment extends BaseFragment implements Injectable, CanBackFra
                 moneyOutFragment.SetMoneyOutListener(resultCallback);
                 ((WithFragmentManager) AuthFragment.this.getParentFragment()).getNeededFragmentManager().popBackStack();
                 AuthFragment.this.showFragment(R.id.main_container2, moneyOutFragment, true, null);
+            } else if (userProfileResource.status.equals(Status.ERROR)) {
+                hideProgressDialog();
             }
         });
 

@@ -51,7 +51,7 @@ public class CustomDialog extends BaseDialog {
                         Boolean toWrapImage,
                         Action1<CustomDialog> listenerAdditional,
                         Action1<CustomDialog> listenerButton) {
-        super(context, R.style.Theme_Dialog);
+        super(context, themeResId != 0 ? themeResId : R.style.Theme_Dialog);
         final DialogCustomBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_custom, null, false);
@@ -118,10 +118,10 @@ public class CustomDialog extends BaseDialog {
             if (TextUtils.isEmpty(description) && TextUtils.isEmpty(spannableDescription))
                 this.description.setVisibility(View.GONE);
             else if (TextUtils.isEmpty(description)) {
-                Linkify.addLinks(this.description, Linkify.ALL);
                 // LinkMovementMethod makes link spans in the spannable text respond to taps.
                 this.description.setMovementMethod(LinkMovementMethod.getInstance());
                 this.description.setText(spannableDescription, TextView.BufferType.SPANNABLE);
+                Linkify.addLinks(this.description, Linkify.ALL);
             } else
                 this.description.setText(description);
         }

@@ -86,6 +86,7 @@ public class ReviewErrorExistFragment extends BaseFragment implements
         binding.get().no.setOnClickListener(this);
         binding.get().ready.setOnClickListener(this);
         binding.get().findReview.setOnClickListener(this);
+        binding.get().additionalBtn.setOnClickListener(this);
 
         // afterTextChangeEvents emits the current text on subscribe. skip(1) drops that first
         // event so it cannot clear an error state.

@@ -45,6 +45,7 @@ public class NotPublishFragment extends BaseFragment implements View.OnClickList
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     private AutoClearedValue<TaskModel> task;
     private AutoClearedValue<Integer> stars;
+    private ValueAnimator copyAnimation;
     public static final String TASK_KEY = "task_key";
     public static final String STARS_KEY = "stars_key";
 
@@ -117,6 +118,17 @@ public class NotPublishFragment extends BaseFragment implements View.OnClickList
 
 
     @Override
+    public void onDestroyView() {
+        if (copyAnimation != null) {
+            copyAnimation.removeAllListeners();
+            copyAnimation.removeAllUpdateListeners();
+            copyAnimation.cancel();
+            copyAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         if (v.getId() == R.id.copy) {
             copyReview();
@@ -157,10 +169,12 @@ public class NotPublishFragment extends BaseFragment implements View.OnClickList
                             binding.get().copy.setOnClickListener(NotPublishFragment.this);
                         }
                     });
+                    copyAnimation = colorAnimation1;
                     colorAnimation1.start();
                 }
             });
             colorAnimation.addUpdateListener(animator -> binding.get().copy.setTextColor((int) animator.getAnimatedValue()));
+            copyAnimation = colorAnimation;
             colorAnimation.start();
         }
     }

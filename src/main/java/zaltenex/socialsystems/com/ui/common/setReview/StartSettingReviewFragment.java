@@ -142,9 +142,13 @@ public class StartSettingReviewFragment extends BaseFragment implements Injectab
 
 
         // Bound to this fragment's lifecycle, so no responses arrive after its view is destroyed.
+        reviewVM.getValidationResponse().removeObservers(this);
+        // A SUCCESS already held when this view subscribes is not acted on again.
+        final Object lastResponse = reviewVM.getValidationResponse().getValue();
         reviewVM.getValidationResponse().observe(this, res -> {
             switch (res.status) {
                 case SUCCESS:
+                    if (res == lastResponse) break;
                     Bundle bundle = new Bundle();
                     // Sends the untrimmed text, exactly as typed.
                     bundle.putString("review_key", that.binding.get().editValue.getText().toString());

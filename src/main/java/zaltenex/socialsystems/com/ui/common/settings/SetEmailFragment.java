@@ -38,14 +38,15 @@ import javax.inject.Inject;
  */
 public class SetEmailFragment extends BaseFragment implements Injectable, CanBackFragment, IHideKeyboardFragment, View.OnClickListener {
     /**
-     * Only lowercase addresses match, since no case-insensitive flag is set. The ^ and $ anchors
+     * Letters match in either case, since the case-insensitive flag is set. The ^ and $ anchors
      * make find() cover the whole string.
      */
     private static final Pattern pattern = Pattern.compile("^[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\." +
             "[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*" +
-            "[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z])?$");
+            "[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z])?$", Pattern.CASE_INSENSITIVE);
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     private EditUserVM editUserEmailVM;
+    private boolean isSaving;
     private String oldEmail;
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -112,6 +113,7 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
                 .skip(1)
                 .map(Object::toString)
                 .map(String::trim)
+                .filter(s -> !isSaving)
                 .filter(s -> {
                     // With a confirmed email, every edit first disables the button. Text equal to
                     // the stored email, ignoring case, is then dropped, so the button stays
@@ -147,7 +149,7 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
             return;
         }
 
-        // Only a timer that was started is paused, and the pause start is recorded so onStart can
+        // Only a timer that was started is paused, and the pause start is recorded so onResume can
         // add its length.
         if (timer.hasBeenStarted()) {
             startPauseTime = System.currentTimeMillis();
@@ -158,7 +160,12 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
     @Override
     public void onStart() {
         super.onStart();
-        // Adds the time since the last pause. For example, a pause at 10000 and a start at 15000
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Adds the time since the last pause. For example, a pause at 10000 and a resume at 15000
         // add 5000 ms to pauseTime.
         if (startPauseTime != 0) {
             pauseTime += System.currentTimeMillis() - startPauseTime;
@@ -180,16 +187,20 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
             view.setEnabled(false);
         }
 
-        editUserEmailVM.editEmail(binding.get().editValue.getText().toString())
+        final String email = binding.get().editValue.getText().toString().trim();
+        isSaving = true;
+        editUserEmailVM.editEmail(email)
                 .observe(this, resource -> {
                     switch (resource.status) {
                         case ERROR:
+                            isSaving = false;
                             if (view != null) {
                                 view.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
                                 view.setEnabled(true);
                             }
                             break;
                         case SUCCESS:
+                            isSaving = false;
                             // This case resets the button and shows the error, and the profile is
                             // not updated.
                             if (resource.code == 400 && ((EmptySuccessCodeFailurePOJO) resource.data).code.equals("already_taken")) {
@@ -202,9 +213,8 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
                                 break;
                             }
 
-                            // The text stored here is the field as typed, not the trimmed value
-                            // that was validated.
-                            UserProfile.getUserInstance().email = binding.get().editValue.getText().toString();
+                            // The text stored here is the trimmed value that was validated.
+                            UserProfile.getUserInstance().email = email;
                             UserProfile.updateUser();
 
                             binding.get().tvWasSent.setVisibility(View.VISIBLE);
@@ -238,9 +248,9 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
 
             @Override
             public void onTick(long millisUntilFinished) {
-                // Shown seconds are shifted by the time spent paused. For example, 90000 ms left
-                // and 5000 ms paused give (90000 - 5000) / 1000 = 85.
-                long sec = (millisUntilFinished - pauseTime) / 1000;
+                // The remaining time already excludes time spent paused. For example, 90000 ms
+                // left gives 90000 / 1000 = 90.
+                long sec = millisUntilFinished / 1000;
 
                 // Checked because a tick can arrive when the binding holds no value.
                 if (binding.get() != null) {

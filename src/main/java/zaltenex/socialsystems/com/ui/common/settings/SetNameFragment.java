@@ -37,6 +37,7 @@ public class SetNameFragment extends BaseFragment implements Injectable, CanBack
     ViewModelProvider.Factory viewModelFactory;
     private AutoClearedValue<UserProfile> user;
     private AutoClearedValue<FragmentSetNameBinding> binding;
+    private boolean isSaving;
 
     public SetNameFragment() {
 
@@ -75,20 +76,22 @@ public class SetNameFragment extends BaseFragment implements Injectable, CanBack
                 .textChanges(binding.get().editValue)
                 .skip(1)
                 .map(Object::toString)
+                .filter(s -> !isSaving)
                 .filter(s -> {
                     // With no stored name, every change goes through to the button check.
                     if (TextUtils.isEmpty(user.get().name)) {
                         return true;
                     }
 
-                    // Text equal to the stored name, ignoring case, is dropped, so the button
-                    // keeps its last state. For example, typing "Bob2" and then "bob" with "Bob"
-                    // stored leaves it enabled.
-                    return !s.equalsIgnoreCase(user.get().name);
+                    // Text equal to the stored name, ignoring case, also goes through, so the
+                    // button check can disable saving. For example, typing "Bob2" and then "bob"
+                    // with "Bob" stored leaves it disabled.
+                    return true;
                 })
                 .subscribe(s -> {
-                    // Any non-empty text enables saving. Spaces count, because nothing is trimmed.
-                    if (!TextUtils.isEmpty(s)) {
+                    // Any non-empty text that differs from the stored name, ignoring case, enables
+                    // saving. Spaces count, because nothing is trimmed.
+                    if (!TextUtils.isEmpty(s) && (TextUtils.isEmpty(user.get().name) || !s.equalsIgnoreCase(user.get().name))) {
                         binding.get().saveButton.setEnabled(true);
                     } else {
                         binding.get().saveButton.setEnabled(false);
@@ -101,15 +104,19 @@ public class SetNameFragment extends BaseFragment implements Injectable, CanBack
         // the screen is left.
         binding.get().saveButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.btn_bck_loading));
         binding.get().saveButton.setEnabled(false);
-        editUserVM.editName(binding.get().editValue.getText().toString())
+        final String name = binding.get().editValue.getText().toString();
+        isSaving = true;
+        editUserVM.editName(name)
                 .observe(this, resource -> {
                     switch (resource.status) {
                         case ERROR:
+                            isSaving = false;
                             binding.get().saveButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
                             binding.get().saveButton.setEnabled(true);
                             break;
                         case SUCCESS:
-                            UserProfile.getUserInstance().name = binding.get().editValue.getText().toString();
+                            isSaving = false;
+                            UserProfile.getUserInstance().name = name;
                             UserProfile.updateUser();
 
                             getFragmentManager().popBackStack();

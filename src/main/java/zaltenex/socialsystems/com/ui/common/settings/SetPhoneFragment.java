@@ -57,13 +57,12 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
      */
     private CountDownTimerWithPause timer;
     /**
-     * Set in onPause() while the timer is running. onStart() uses it to add the elapsed pause to
+     * Set in onPause() while the timer is running. onResume() uses it to add the elapsed pause to
      * pauseTime.
      */
     private long startPauseTime = 0;
     /**
-     * Total paused milliseconds, subtracted from each tick's remaining time before it is
-     * displayed.
+     * Total paused milliseconds. The timer itself does not count down while paused.
      */
     private long pauseTime = 0;
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
@@ -137,6 +136,10 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
                         }
                     }
                     break;
+                case ERROR:
+                    binding.get().sendButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
+                    binding.get().sendButton.setEnabled(true);
+                    break;
                 default:
                     break;
             }
@@ -198,7 +201,7 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
                     // Mask spaces are removed before comparing with the length of the current
                     // country's number. Example: "912 345 67 89" has 10 digits, so it matches a
                     // 10-character number.
-                    if (phone.replaceAll(" ", "").length() == phoneModel.get().number.length()) {
+                    if (phone.replaceAll(" ", "").length() == phoneModel.get().number.replaceAll(" ", "").length()) {
 
                         if (oldPhoneString != null) {
                             if (!phone.equals(oldPhoneString)) {
@@ -214,7 +217,7 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
                     }
 
                     // Send is enabled only when the digit count matches exactly.
-                    binding.get().sendButton.setEnabled(phone.replaceAll(" ", "").length() == phoneModel.get().number.length());
+                    binding.get().sendButton.setEnabled(phone.replaceAll(" ", "").length() == phoneModel.get().number.replaceAll(" ", "").length());
                 });
 
         RxTextView.afterTextChangeEvents(binding.get().editCode)
@@ -271,8 +274,14 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
         super.onStart();
         // The typed code is cleared on every start.
         binding.get().editCode.setText("");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         if (startPauseTime != 0)
             pauseTime += System.currentTimeMillis() - startPauseTime;
+        startPauseTime = 0;
         if (null != timer) {
             if (timer.hasBeenStarted())
                 timer.resume();
@@ -309,7 +318,8 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
         });
         hideNumberAnim.start();
 
-        // Registered only on the first send, since resends go to showTimer().
+        // A send that reaches this method again replaces the observer instead of adding one.
+        editUserVM.getReviewSmsAnswer().removeObservers(this);
         editUserVM.getReviewSmsAnswer().observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
@@ -329,6 +339,10 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
                         UserProfile.getUserInstance().phone = phoneModel.get().withNumber(binding.get().editNumber.getText().toString().replace(" ", ""));
                         showDoneDialog();
                     }
+                    break;
+                case ERROR:
+                    binding.get().confirm.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));
+                    binding.get().confirm.setEnabled(true);
                     break;
                 default:
                     break;
@@ -364,6 +378,8 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
 
         if (timer != null)
             timer.cancel();
+        pauseTime = 0;
+        startPauseTime = 0;
 
         binding.get().timerOrResend.setTextColor(ContextCompat.getColor(mContext, R.color.tx_h2_color));
 
@@ -371,8 +387,8 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
         timer = new CountDownTimerWithPause(120 * 1000, 1000, false) {
             @Override
             public void onTick(long l) {
-                // Example: 90000 ms left with 15000 ms paused shows 75.
-                long bleT = (l - pauseTime) / 1000;
+                // The remaining time already leaves out time spent paused: 90000 ms left shows 90.
+                long bleT = l / 1000;
                 // The text update is skipped when the binding is no longer held.
                 if (binding.get() != null)
                     binding.get().timerOrResend.setText(String.format(getString(R.string.auth_timer_code), bleT));

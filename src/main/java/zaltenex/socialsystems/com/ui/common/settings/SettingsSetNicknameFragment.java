@@ -44,9 +44,11 @@ public class SettingsSetNicknameFragment extends BaseFragment implements Injecta
     private AutoClearedValue<UserProfile> user;
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     /**
-     * Holds the text-change subscription until onDestroy().
+     * Holds the text-change subscription until onDestroyView().
      */
     private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
+
+    private boolean isSaving;
 
     public static SettingsSetNicknameFragment newInstance() {
         return new SettingsSetNicknameFragment();
@@ -82,6 +84,7 @@ public class SettingsSetNicknameFragment extends BaseFragment implements Injecta
 
         mCompositeSubscription.add(RxTextView.textChanges(binding.get().editValue)
                 .skip(1).map(CharSequence::toString)
+                .filter(nicknameText -> !isSaving)
                 .filter(nicknameText -> {
 
                     // With an existing nickname, save is disabled first. Text equal to it ignoring
@@ -111,6 +114,12 @@ public class SettingsSetNicknameFragment extends BaseFragment implements Injecta
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mCompositeSubscription.clear();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (!mCompositeSubscription.isUnsubscribed())
@@ -118,9 +127,12 @@ public class SettingsSetNicknameFragment extends BaseFragment implements Injecta
     }
 
     private void sendRequestEditNickname() {
-        editUserVM.editNickname(binding.get().editValue.getText().toString()).observe(this, resource -> {
+        final String nick = binding.get().editValue.getText().toString();
+        isSaving = true;
+        editUserVM.editNickname(nick).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
+                    isSaving = false;
                     // Server rejects a taken nickname with status SUCCESS, code 400 and
                     // "already_taken".
                     if (resource.code == 400  && ((EmptySuccessCodeFailurePOJO) resource.data).code.equals("already_taken")) {
@@ -130,12 +142,13 @@ public class SettingsSetNicknameFragment extends BaseFragment implements Injecta
                     } else {
                         // The local profile changes only after the server accepts. It is then
                         // persisted and the screen is closed.
-                        UserProfile.getUserInstance().nickname = binding.get().editValue.getText().toString();
+                        UserProfile.getUserInstance().nickname = nick;
                         UserProfile.updateUser();
                         getFragmentManager().popBackStack();
                     }
                     break;
                 case ERROR:
+                    isSaving = false;
                     // On error, save is re-enabled so the user can retry.
                     binding.get().saveButton.setEnabled(true);
                     binding.get().saveButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.set_user_info_button_selector));

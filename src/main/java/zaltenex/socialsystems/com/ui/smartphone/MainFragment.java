@@ -54,6 +54,7 @@ public class MainFragment extends AbstractMainFragment implements Injectable {
     private AutoClearedValue<Integer> curPosition;
     private BroadcastReceiver mBroadcastReceiver;
     private LocalBroadcastManager mLocalBroadcastManager;
+    private Badge[] badges;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -78,6 +79,7 @@ public class MainFragment extends AbstractMainFragment implements Injectable {
         binding = new AutoClearedValue<>(this, dataBinding);
         // Starts at 0 to match item 0, which onActivityCreated marks as checked.
         curPosition = new AutoClearedValue<>(this, 0);
+        badges = new Badge[5];
         return dataBinding.getRoot();
     }
 
@@ -157,34 +159,40 @@ public class MainFragment extends AbstractMainFragment implements Injectable {
 
     @Override
     public void setBadges() {
-        // Without event data no badges are drawn. A null or zero count for an item also draws
-        // nothing.
+        // Without event data no badges are drawn. A null or zero count for an item hides its
+        // badge; item 4 then falls back to the stored new-message count.
         if(UserProfile.getUserInstance().events == null){
             return;}
 
         if (UserProfile.getUserInstance().events.tasks != null &&
                 UserProfile.getUserInstance().events.tasks != 0) {
             addBadgeAt(0, UserProfile.getUserInstance().events.tasks);
+        } else if (badges[0] != null) {
+            badges[0].setBadgeNumber(0);
         }
         if (UserProfile.getUserInstance().events.support != null &&
                 UserProfile.getUserInstance().events.support != 0) {
             addBadgeAt(4, UserProfile.getUserInstance().events.support);
+        } else {
+            addBadgeAt(4, PreferenceHelper.getInstance().getSizeNewM(getContext()));
         }
     }
 
 
     /**
-     * Every call builds a new badge view and attaches it to the navigation item at the given
-     * position.
+     * Each position of the current view keeps one badge view, created and attached to the
+     * navigation item at the given position on first use, then only updated.
      */
     private Badge addBadgeAt(int position, int number) {
-        return new QBadgeView(mContext)
-                .setBadgeNumber(number)
-                .setGravityOffset(12, 2, true)
-                .setBadgeTextSize(14, true)
-                .setShowShadow(false)
-                .setBadgeBackgroundColor(ContextCompat.getColor(mContext, R.color.badge_color))
-                .bindTarget(binding.get().bottomNavigation.getBottomNavigationItemView(position));
+        if (badges[position] == null) {
+            badges[position] = new QBadgeView(mContext)
+                    .setGravityOffset(12, 2, true)
+                    .setBadgeTextSize(14, true)
+                    .setShowShadow(false)
+                    .setBadgeBackgroundColor(ContextCompat.getColor(mContext, R.color.badge_color))
+                    .bindTarget(binding.get().bottomNavigation.getBottomNavigationItemView(position));
+        }
+        return badges[position].setBadgeNumber(number);
     }
 
 

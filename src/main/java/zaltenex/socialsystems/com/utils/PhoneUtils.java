@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Map;
 
@@ -20,7 +21,13 @@ public class PhoneUtils {
      */
     public static String findMaskByCountry(String country, Context context) {
         Gson gson = new Gson();
-        JsonObject root = gson.fromJson(new InputStreamReader(context.getResources().openRawResource(R.raw.phonemodels)), JsonObject.class);
+        InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(R.raw.phonemodels));
+        JsonObject root;
+        try {
+            root = gson.fromJson(reader, JsonObject.class);
+        } finally {
+            try { reader.close(); } catch (IOException ignored) { }
+        }
         for (Map.Entry<String, JsonElement> list : root.entrySet())
             for (JsonElement e : list.getValue().getAsJsonArray()) {
                 PhoneModel model = gson.fromJson(e, PhoneModel.class);

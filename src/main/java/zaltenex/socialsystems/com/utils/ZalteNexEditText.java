@@ -25,7 +25,7 @@ public class ZalteNexEditText extends AppCompatEditText {
             // Index 2 is the right-hand compound drawable. While in error, an UP tap over it
             // clears text and error and consumes the event.
             if (me.getmIsError() == true && event.getAction() == MotionEvent.ACTION_UP && me.getCompoundDrawables()[2] != null) {
-                if (event.getRawX() >= (me.getWidth() - me.getCompoundDrawables()[2].getIntrinsicWidth())) {
+                if (event.getX() >= (me.getWidth() - me.getCompoundDrawables()[2].getIntrinsicWidth())) {
                     me.setText("");
                     me.setmIsError(false);
                     // Needed because setmIsError does not refresh the drawable state itself.
@@ -47,7 +47,7 @@ public class ZalteNexEditText extends AppCompatEditText {
             // Unlike the two-argument constructor, any UP outside the icon calls performClick,
             // even without an error.
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (me.getCompoundDrawables()[2] != null && event.getRawX() >= (me.getWidth() - me.getCompoundDrawables()[2].getIntrinsicWidth()) && me.getmIsError() == true) {
+                    if (me.getCompoundDrawables()[2] != null && event.getX() >= (me.getWidth() - me.getCompoundDrawables()[2].getIntrinsicWidth()) && me.getmIsError() == true) {
                         me.setText("");
                         me.setmIsError(false);
                         me.refreshDrawableState();
@@ -66,7 +66,7 @@ public class ZalteNexEditText extends AppCompatEditText {
         ZalteNexEditText me = this;
         this.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (me.getCompoundDrawables()[2] != null && event.getRawX() >= (me.getWidth() - me.getCompoundDrawables()[2].getIntrinsicWidth()) && me.getmIsError() == true) {
+                if (me.getCompoundDrawables()[2] != null && event.getX() >= (me.getWidth() - me.getCompoundDrawables()[2].getIntrinsicWidth()) && me.getmIsError() == true) {
                     me.setText("");
                     me.setmIsError(false);
                     me.refreshDrawableState();

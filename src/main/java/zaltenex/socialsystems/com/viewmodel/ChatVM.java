@@ -31,6 +31,7 @@ public class ChatVM extends ViewModel {
     private final MediatorLiveData<Resource<ArrayList<MessageModel>>> mObservableMessages = new MediatorLiveData<>();
     private final MutableLiveData<MessageModel> mNewMessage = new MutableLiveData<>();
     private final MediatorLiveData<MessageModel> mAnswerSendingMessage = new MediatorLiveData<>();
+    private LiveData<Resource<ArrayList<MessageModel>>> mMessagesSource;
 
     @Inject
     public ChatVM(UserRepository userRepository, TicketRepository ticketRepository) {
@@ -42,7 +43,9 @@ public class ChatVM extends ViewModel {
     }
 
     public void getMessages(String ticketId) {
-        mObservableMessages.addSource(ticketRepository.getMessages(ticketId), mObservableMessages::setValue);
+        if (mMessagesSource != null) mObservableMessages.removeSource(mMessagesSource);
+        mMessagesSource = ticketRepository.getMessages(ticketId);
+        mObservableMessages.addSource(mMessagesSource, mObservableMessages::setValue);
     }
 
     public LiveData<Resource<ArrayList<MessageModel>>> getObservableMessages() {

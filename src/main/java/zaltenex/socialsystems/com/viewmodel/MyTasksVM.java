@@ -160,9 +160,9 @@ public class MyTasksVM extends ViewModel {
                     if (page > 0) {
                         // Example: 20 tasks shown and 30 returned for page 1 gives subList(20,
                         // 30), the last 10. previousList must already be set by reloadTasks() or
-                        // resume().
+                        // resume(); a shorter answer than that gives no new tasks.
                         taskModels = new ArrayList<>(entities.data.getTasks().subList(
-                                previousList.size(),
+                                Math.min(previousList.size(), entities.data.getTasks().size()),
                                 entities.data.getTasks().size()));
 
                     } else {

@@ -110,6 +110,7 @@ public class TaskStepsVM extends ViewModel
                     cells.add(iTaskCell);
 
                     if(resource.data.steps == null){
+                        mObservableMain.setValue(Resource.success(cells));
                         break;
                     }
 
@@ -205,6 +206,8 @@ public class TaskStepsVM extends ViewModel
                     cells.add(iTaskCell);
 
                     if(resource.data.task.steps == null){
+                        UserProfile.setNewBalance(resource.data.balance);
+                        mObservableMain.setValue(Resource.success(cells));
                         break;
                     }
 
@@ -300,21 +303,28 @@ public class TaskStepsVM extends ViewModel
         // timestamp is in seconds
         stepDate.setTimeInMillis(timestamp*1000);
 
-        // A day-of-month difference of 0, 1 or 2 in either direction gets a fixed label. Anything
+        // A calendar-day difference of 0, 1 or 2 in either direction gets a fixed label. Anything
         // else gets the formatted date.
-        if(currentDate.get(Calendar.DAY_OF_MONTH) == stepDate.get(Calendar.DAY_OF_MONTH)){
+        if(isDayOffset(currentDate, stepDate, 0)){
             return "Сегодня";
-        } else if(currentDate.get(Calendar.DAY_OF_MONTH) - stepDate.get(Calendar.DAY_OF_MONTH) == 1){
+        } else if(isDayOffset(currentDate, stepDate, -1)){
             return "Вчера";
-        } else if(currentDate.get(Calendar.DAY_OF_MONTH) - stepDate.get(Calendar.DAY_OF_MONTH) == 2){
+        } else if(isDayOffset(currentDate, stepDate, -2)){
             return "Позавчера";
-        }else if(stepDate.get(Calendar.DAY_OF_MONTH) - currentDate.get(Calendar.DAY_OF_MONTH) == 1){
+        }else if(isDayOffset(currentDate, stepDate, 1)){
             return "Завтра";
-        }else if(stepDate.get(Calendar.DAY_OF_MONTH) - currentDate.get(Calendar.DAY_OF_MONTH) == 2){
+        }else if(isDayOffset(currentDate, stepDate, 2)){
             return "Послезавтра";
         } else {
             return dateFormatRecurrenceStart.format(stepDate.getTime());
         }
+    }
+
+    private static boolean isDayOffset(Calendar current, Calendar step, int offset){
+        Calendar shifted = (Calendar) current.clone();
+        shifted.add(Calendar.DAY_OF_YEAR, offset);
+        return shifted.get(Calendar.YEAR) == step.get(Calendar.YEAR)
+                && shifted.get(Calendar.DAY_OF_YEAR) == step.get(Calendar.DAY_OF_YEAR);
     }
 
 }

@@ -141,6 +141,15 @@ public class ItemStepsHeaderBindingImpl extends ItemStepsHeaderBinding  {
         return false;
     }
 
+    /** Float.valueOf of the price; null or non-numeric text reads as null, so as 0 once unboxed. */
+    private static Float parsePrice(String price) {
+        try {
+            return price == null ? null : Float.valueOf(price);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -253,7 +262,7 @@ public class ItemStepsHeaderBindingImpl extends ItemStepsHeaderBinding  {
                     }
 
                 // read safeUnbox(Float.valueOf(task.price)) == 0.0f
-                useAbsoluteSum = ViewDataBinding.safeUnbox(Float.valueOf(taskPrice)) == 0.0f;
+                useAbsoluteSum = ViewDataBinding.safeUnbox(parsePrice(taskPrice)) == 0.0f;
             }
             else {
                 taskPrice = null;
@@ -336,7 +345,7 @@ public class ItemStepsHeaderBindingImpl extends ItemStepsHeaderBinding  {
                         ? String.format(mboundView4.getResources().getString(R.string.present_sum), taskPrice) : null;
                 if((dirtyFlags & 0x100L) != 0) {
                     // read String.format(@string/wo_sign_sum, Math.abs(Float.valueOf(task.price)))
-                    float absPrice = Math.abs(ViewDataBinding.safeUnbox(Float.valueOf(taskPrice)));
+                    float absPrice = Math.abs(ViewDataBinding.safeUnbox(parsePrice(taskPrice)));
                     String woSignSum = mboundView4.getResources().getString(R.string.wo_sign_sum);
                     timeVisible = true;
                     sumText = String.format(woSignSum, Float.valueOf(absPrice));

@@ -106,6 +106,8 @@ public class InstallViaSearchStepsFragment extends BaseFragment implements Injec
 
     @Override
     public void call() {
+        // Cancelled before the server took the start: nothing to open.
+        if (!isAdded()) return;
         String query = Uri.encode(getArguments().getString(KEYWORDS_KEY));
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + query + "&c=apps")));

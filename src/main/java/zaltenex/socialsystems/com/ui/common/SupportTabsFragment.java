@@ -65,6 +65,7 @@ public class SupportTabsFragment extends BaseFragment implements Injectable, Smo
         supportTabsVM= ViewModelProviders.of(this, viewmodelFactory).get(SupportTabsVM.class);
         // Observed with this fragment as lifecycle owner, so updates stop once the fragment is
         // destroyed.
+        supportTabsVM.getSupportInfo().removeObservers(this);
         supportTabsVM.getSupportInfo().observe(this, (Resource<ResponseSupportScreen> r)->
         {
             // LOADING, ERROR and SUCCESS without data leave the pager empty and the content

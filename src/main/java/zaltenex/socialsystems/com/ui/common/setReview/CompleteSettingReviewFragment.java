@@ -60,6 +60,7 @@ public class CompleteSettingReviewFragment extends BaseFragment implements Injec
     private AutoClearedValue<TaskModel> task;
     private AutoClearedValue<Boolean> isForChange;
     private AutoClearedValue<Integer> stars;
+    private ValueAnimator copyAnimation;
 
     /**
      * This must be set before "next" is clicked, because onClick calls the controller without a
@@ -121,6 +122,17 @@ public class CompleteSettingReviewFragment extends BaseFragment implements Injec
         // The review is copied on entry, so it is already on the clipboard before the user leaves
         // for the store.
         copyReview();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (copyAnimation != null) {
+            copyAnimation.removeAllListeners();
+            copyAnimation.removeAllUpdateListeners();
+            copyAnimation.cancel();
+            copyAnimation = null;
+        }
+        super.onDestroyView();
     }
 
     public void copyReview() {
@@ -192,12 +204,14 @@ public class CompleteSettingReviewFragment extends BaseFragment implements Injec
 
                         });
 
+                        copyAnimation = colorAnimation;
                         colorAnimation.start();
                     }
                 });
                 colorAnimation.addUpdateListener(a -> {
                     binding.get().copy.setTextColor(((int) a.getAnimatedValue()));
                 });
+                copyAnimation = colorAnimation;
                 colorAnimation.start();
                 break;
             case R.id.next:

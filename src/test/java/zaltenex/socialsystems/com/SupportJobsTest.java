@@ -16,6 +16,8 @@ import android.app.Dialog;
 import android.arch.lifecycle.LiveData;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -24,8 +26,11 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +46,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
+
+import q.rorbin.badgeview.QBadgeView;
 
 import zaltenex.socialsystems.com.di.RestModule;
 import zaltenex.socialsystems.com.models.MessageModel;
@@ -60,6 +70,7 @@ import zaltenex.socialsystems.com.ui.common.SupportQuestionsFragment;
 import zaltenex.socialsystems.com.ui.common.SupportTabsFragment;
 import zaltenex.socialsystems.com.ui.common.splash.SplashFragment;
 import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
+import zaltenex.socialsystems.com.ui.smartphone.MainFragment;
 import zaltenex.socialsystems.com.ui.stubforfastrelease.StubSupportFragment;
 import zaltenex.socialsystems.com.utils.PreferenceHelper;
 import zaltenex.socialsystems.stubserver.StubServer;
@@ -204,6 +215,40 @@ public class SupportJobsTest {
     }
 
     @Test
+    public void supportTabShowsOneBadgeWithTheUnreadCountAlsoAfterBackFromANewQuestionsChat() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zaltenex", 0).edit().putInt("size_new_messages", 3).commit();
+        newTicket(); // the agent's answer is one unread message
+        FragmentActivity main = supportTab();
+        // the numbers the badges on the Support item draw, one per badge
+        Supplier<List<String>> badges = () -> {
+            ViewGroup item = (ViewGroup) ((BottomNavigationViewEx) main.findViewById(R.id.bottom_navigation)).getBottomNavigationItemView(4);
+            List<String> out = new ArrayList<>();
+            for (int i = 0; i < item.getChildCount(); i++)
+                if (item.getChildAt(i) instanceof QBadgeView)
+                    item.getChildAt(i).draw(new Canvas() {
+                        @Override
+                        public void drawText(String text, float x, float y, Paint paint) {
+                            out.add(text);
+                        }
+                    });
+            return out;
+        };
+        assertEquals(Collections.singletonList("1"), badges.get());
+
+        shown(main, MainFragment5Container.class).getChildFragmentManager().beginTransaction()
+                .replace(R.id.main_container5, SupportNewQuestion.newInstance(TemplateType.task_error)).commit();
+        idleUntil(() -> shown(main, SupportNewQuestion.class) != null);
+        SupportNewQuestion form = shown(main, SupportNewQuestion.class);
+        type(form, R.id.title_question, "Задание не засчитано");
+        type(form, R.id.description_question, "Шаг не засчитан");
+        tap(form, R.id.sendmsg);
+        idleUntil(() -> shown(main, ChatFragment.class) != null);
+        main.onBackPressed();
+        idleUntil(() -> shown(main, ChatFragment.class) == null && shown(main, MainFragment.class) != null);
+        assertEquals(Collections.singletonList("1"), badges.get());
+    }
+
+    @Test
     public void chatSendsTextWithTheLastPhotoAndRatesTheAnswer() throws Exception {
         FragmentActivity main = supportTab();
         Ticket ticket = newTicket();
@@ -270,8 +315,11 @@ public class SupportJobsTest {
         tap(chat, R.id.toolbar_rt_btn);
         Dialog rate = ShadowDialog.getLatestDialog();
         ((RatingBar) rate.findViewById(R.id.rating)).setRating(4);
+        assertFalse("4 stars need a comment", rate.findViewById(R.id.send_rating).isEnabled());
         ((TextView) rate.findViewById(R.id.edit_value)).setText("");
         assertFalse(rate.findViewById(R.id.send_rating).isEnabled());
+        ((TextView) rate.findViewById(R.id.edit_value)).setText("   ");
+        assertFalse("spaces are no comment", rate.findViewById(R.id.send_rating).isEnabled());
         ((TextView) rate.findViewById(R.id.edit_value)).setText("Долго отвечали");
         rate.findViewById(R.id.send_rating).performClick();
         idleUntil(() -> !rate.isShowing() && shown(main, ChatFragment.class) == null);

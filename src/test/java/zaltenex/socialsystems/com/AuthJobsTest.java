@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -183,6 +184,24 @@ public class AuthJobsTest {
         assertFalse(error.isShown());
         tap(phone, R.id.confirm);
         await(auth, AuthFragmentComplete.class);
+    }
+
+    @Test
+    public void restoredCodeScreenGoesOnAfterAPauseAndResendsToTheSavedUkrainianNumber() throws Exception {
+        PreferenceHelper prefs = PreferenceHelper.getInstance();
+        prefs.setAuthTimerTimestamp(RuntimeEnvironment.getApplication(), System.currentTimeMillis() + 120000);
+        prefs.setAuthTimerPhone(RuntimeEnvironment.getApplication(), "{\"country\":\"UA\",\"code\":\"380\",\"number\":\"50 123 4567\"}");
+        ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class).setup();
+        AuthEnterPhoneFragment phone = await(controller.get(), AuthEnterPhoneFragment.class);
+        awaitTimer(phone);
+        controller.pause().resume(); // something covered the screen without stopping it
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertEquals("Отправить код повторно", text(phone, R.id.timer_or_resend));
+        tap(phone, R.id.timer_or_resend);
+        type(phone, R.id.edit_code, code("380501234567", 1));
+        tap(phone, R.id.confirm);
+        await(controller.get(), AuthFragmentComplete.class);
     }
 
     @Test

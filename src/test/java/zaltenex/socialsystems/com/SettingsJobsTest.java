@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 import static zaltenex.socialsystems.com.Screens.idleUntil;
 import static zaltenex.socialsystems.com.Screens.next;
 import static zaltenex.socialsystems.com.Screens.shown;
@@ -40,6 +42,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
@@ -178,6 +181,25 @@ public class SettingsJobsTest {
         done.dismiss();
         idleUntil(() -> shown(main, SetPhoneFragment.class) == null && shown(main, SettingsFragment.class) != null);
         assertTrue(settingsTexts(), settingsTexts().contains("+7 912 000 1122"));
+    }
+
+    @Test
+    public void phoneConfirmedWithTheResentCodeShowsOneDialogAndGoesBackToSettings() throws Exception {
+        SetPhoneFragment phone = open(R.id.phone_container, SetPhoneFragment.class);
+        type(phone, R.id.edit_number, "912 000 1122");
+        tap(phone, R.id.send_button);
+        idleUntil(() -> texts(phone.getView()).contains("Отправить код повторно через 119 с"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(121));
+        tap(phone, R.id.timer_or_resend);
+        Matcher second = Pattern.compile("SMS to \\+79120001122: (\\d+)").matcher("");
+        idleUntil(() -> second.reset(console.toString()).find() && second.find());
+        type(phone, R.id.edit_code, second.group(1));
+        tap(phone, R.id.confirm);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        idleUntil(() -> shown(main, SetPhoneFragment.class) == null && shown(main, SettingsFragment.class) != null);
     }
 
     @Test

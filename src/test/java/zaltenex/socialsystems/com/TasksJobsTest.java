@@ -3,12 +3,14 @@ package zaltenex.socialsystems.com;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zaltenex.socialsystems.com.Screens.idleUntil;
 import static zaltenex.socialsystems.com.Screens.shown;
 import static zaltenex.socialsystems.com.Screens.texts;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -56,6 +59,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import zaltenex.socialsystems.com.di.RestModule;
@@ -74,6 +78,7 @@ import zaltenex.socialsystems.com.ui.common.TwitterInfo;
 import zaltenex.socialsystems.com.ui.common.reviewError.SupportDialog;
 import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
 import zaltenex.socialsystems.com.utils.PreferenceHelper;
+import zaltenex.socialsystems.com.viewmodel.MyTasksVM;
 import zaltenex.socialsystems.stubserver.StubServer;
 
 import com.google.gson.JsonObject;
@@ -297,6 +302,26 @@ public class TasksJobsTest {
         return slow;
     }
 
+    /**
+     * The stand-in server on a seed of 9 tasks, 2 a page: the seed's 101-104 and copies of 101 named
+     * "Задание 5" to "Задание 9" (105-109), each changed by change.
+     */
+    private void startServerOnNineTasks(Consumer<JsonObject> change) throws IOException {
+        File seeded = Files.createTempDirectory("seed").toFile();
+        JsonObject seed = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/stubserver-seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        for (int i = 5; i <= 9; i++) {
+            JsonObject task = seed.getAsJsonArray("tasks").get(0).getAsJsonObject().deepCopy();
+            task.addProperty("id", String.valueOf(100 + i));
+            task.addProperty("name", "Задание " + i);
+            change.accept(task);
+            seed.getAsJsonArray("tasks").add(task);
+        }
+        Files.write(new File(seeded, "stubserver-seed.json").toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        startServer(seeded);
+    }
+
     @Test
     @Config(qualifiers = "h480dp")
     public void lateAnswerForThePageAReloadReplacedIsDropped() throws Exception {
@@ -330,18 +355,7 @@ public class TasksJobsTest {
     @Config(qualifiers = "h480dp")
     public void listScrolledToItsEndWhileAReloadIsOutAsksForNoPageUntilItsAnswer() throws Exception {
         // a seed of 9 tasks, 2 a page, so the list first settles with only some of them
-        File seeded = Files.createTempDirectory("seed").toFile();
-        JsonObject seed = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/stubserver-seed.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        for (int i = 5; i <= 9; i++) {
-            JsonObject task = seed.getAsJsonArray("tasks").get(0).getAsJsonObject().deepCopy();
-            task.addProperty("id", String.valueOf(100 + i));
-            task.addProperty("name", "Задание " + i);
-            seed.getAsJsonArray("tasks").add(task);
-        }
-        Files.write(new File(seeded, "stubserver-seed.json").toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        startServer(seeded);
+        startServerOnNineTasks(copy -> { });
         AtomicBoolean reloading = new AtomicBoolean();
         CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
         AtomicInteger pages = new AtomicInteger();
@@ -367,6 +381,32 @@ public class TasksJobsTest {
                 return list().getAdapter().getItemCount() == 11;
             });
             see("Задание 8", "Задание 9");
+        } finally {
+            late.countDown();
+            slow.stop(0);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp")
+    public void listOtherUsersTookTasksFromMeanwhileLoadsItsNextPageWithoutCrashing() throws Exception {
+        // the copies can be taken by one user only; the answer to the second page is held back
+        startServerOnNineTasks(copy -> copy.addProperty("slots", 1));
+        CountDownLatch asked = new CountDownLatch(1), late = new CountDownLatch(1);
+        HttpServer slow = slowNetwork("page=1"::equals, asked, late, new AtomicInteger());
+        try {
+            openTasks();
+            idleUntil(() -> asked.getCount() == 0);
+            // meanwhile other users take 102 and the copies, so 3 of the 9 tasks are left for this user
+            for (String id : new String[] {"102", "105", "106", "107", "108", "109"})
+                call("POST", "rival", "tasks/" + id + "/steps/s1", "action", "start", "comment", "[]");
+            late.countDown();
+            // the list shows 4 tasks, and the next page, asked as it is read to its end, holds only 3
+            idleUntil(() -> list().getAdapter().getItemCount() == 6);
+            MyTasksVM tasks = ViewModelProviders.of(main).get(MyTasksVM.class);
+            list().scrollToPosition(5);
+            idleUntil(() -> !tasks.hasMore);
+            assertEquals(6, list().getAdapter().getItemCount());
         } finally {
             late.countDown();
             slow.stop(0);
@@ -421,6 +461,19 @@ public class TasksJobsTest {
         assertEquals("6", ((TextView) tab().findViewById(R.id.toolbar_sum)).getText().toString());
         main.onBackPressed(); // on the tab's first screen back leaves the app
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void installCancelledBeforeTheServerTookItsStartLeavesTheStepsScreen() throws Exception {
+        openTasks();
+        openTask("Фоторедактор Лайт");
+        tap(tab(), "Установить");
+        synchronized (server.backend) { // the server answers "start" only once the user has cancelled
+            tap(tab(), "Перейти по ссылке");
+            tap(tab(), "Отменить");
+        }
+        see("Установка приложения", "Осталось времени");
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
@@ -496,6 +549,38 @@ public class TasksJobsTest {
         enter(REVIEW + " Фильтры удобно настраивать.", "Далее");
         idleUntil(() -> !call("GET", null, "tasks/103").contains(check));
         assertTrue(call("GET", null, "tasks/103").contains("настраивать"));
+    }
+
+    /** Taps "Скопировать отзыв" and leaves the review screen before the button's colour animation ends. */
+    private void copyTheReviewAndLeaveAtOnce() {
+        ShadowChoreographer.setPaused(true); // animation frames run only as the clock moves
+        tap(tab(), "Скопировать отзыв");
+        back();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void reviewCopiedJustBeforeLeavingItsScreenLeavesTheStepsScreenWithoutCrashing() throws Exception {
+        openTasks();
+        reviewStep(null, null);
+        openTask("Фоторедактор Лайт");
+        tap(tab(), "Написать отзыв");
+        see("Напишите отзыв");
+        enter(REVIEW, "Далее");
+        see("Скопировать отзыв");
+        copyTheReviewAndLeaveAtOnce();
+        see("Написать отзыв");
+        // the review is sent elsewhere and not found: its screen offers to copy it again
+        call("POST", null, "tasks/103/steps/s3", "action", "done", "reason", REVIEW);
+        server.backend.passTime(3600);
+        back();
+        openTask("Фоторедактор Лайт");
+        see("Отзыв не найден в Google Play");
+        tap(tab(), "Отзыв не найден");
+        see(REVIEW);
+        copyTheReviewAndLeaveAtOnce();
+        see("Отзыв не найден в Google Play");
     }
 
     @Test

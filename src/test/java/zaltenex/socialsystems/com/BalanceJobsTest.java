@@ -11,6 +11,7 @@ import static zaltenex.socialsystems.com.Screens.next;
 import static zaltenex.socialsystems.com.Screens.shown;
 import static zaltenex.socialsystems.com.Screens.texts;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.arch.lifecycle.LiveData;
 import android.content.ClipboardManager;
@@ -59,6 +60,7 @@ import zaltenex.socialsystems.com.repositories.UserRepository;
 import zaltenex.socialsystems.com.server.Resource;
 import zaltenex.socialsystems.com.server.Status;
 import zaltenex.socialsystems.com.ui.common.*;
+import zaltenex.socialsystems.com.ui.common.auth.AuthFragment;
 import zaltenex.socialsystems.com.ui.common.reviewError.SupportDialog;
 import zaltenex.socialsystems.com.ui.common.splash.SplashScreenActivity;
 import zaltenex.socialsystems.com.utils.PreferenceHelper;
@@ -310,5 +312,58 @@ public class BalanceJobsTest {
         assertEquals("Пользователь с таким ником не найден", ((TextView) vtope.getView().findViewById(R.id.error_view2)).getText().toString());
         assertNotNull(shown(main, OutVTopeFragment.class));
         assertEquals(0f, result(users.loadBalance()).data.paidOut, 0);
+    }
+
+    @Test
+    public void eachPayoutFormShowsTheBalanceErrorForASumTooLongForAnIntInsteadOfCrashing() throws Exception {
+        signInWithMoney();
+        FragmentActivity main = tab(R.id.item_header_3);
+        Object[][] forms = { // tile, form, account field, account, the view showing the sum's error
+                {"WebMoney", OutWebMoneyFragment.class, R.id.edit_webmoney_num, "Z12345678901234", R.id.error_view},
+                {"QIWI Кошелёк", OutQiwiFragment.class, R.id.edit_qiwi_number, "9001112233", R.id.error_view},
+                {"Яндекс.Деньги", OutYandexFragment.class, R.id.edit_yandex_money_num, "410011234567890", R.id.error_view},
+                {"Счёт телефона", OutPhoneFragment.class, R.id.edit_phone, "9001112233", R.id.error_view},
+                {"AdvCash", OutAdvCashFragment.class, R.id.edit_advcash_account, "U123456789012", R.id.error_view},
+                {"Payeer", OutPayeerFragment.class, R.id.edit_payeer_account, "P1234567", R.id.error_view},
+                {"VTope", OutVTopeFragment.class, R.id.edit_vtope_email, "user@vto.pe", R.id.error_view1}};
+        for (Object[] f : forms) {
+            BaseFragment form = (BaseFragment) form(main, f[0], f[1]);
+            Spinner operator = form.getView().findViewById(R.id.spinner);
+            if (operator != null) operator.setSelection(1);
+            fill(form, f[2], f[3]); // the operator is laid out first: its pick hides the form's error
+            fill(form, R.id.edit_sum, "3000000000");
+            TextView error = form.getView().findViewById((int) f[4]);
+            assertTrue((String) f[0], error.isShown());
+            assertEquals("Сумма не может превышать баланс", error.getText().toString());
+            assertFalse(form.getView().findViewById(R.id.out_money).isEnabled());
+            form.onLeftMenuClicked();
+        }
+    }
+
+    @Test
+    public void aTappedPayoutButtonStaysOffWhileThePayoutIsOutEvenIfTheSumIsEdited() throws Exception {
+        signInWithMoney();
+        FragmentActivity main = tab(R.id.item_header_3);
+        Fragment form = form(main, "Payeer", OutPayeerFragment.class);
+        fill(form, R.id.edit_payeer_account, "P1234567", R.id.edit_sum, "5");
+        View out = form.getView().findViewById(R.id.out_money);
+        out.performClick(); // the payout is out until its answer comes through the main looper
+        fill(form, R.id.edit_sum, "50", R.id.edit_sum, "5");
+        assertFalse("a second tap would send a second payout", out.isEnabled());
+        dialogShowing("Вывод успешно создан").dismiss();
+        assertEquals(5f, result(users.loadBalance()).data.paidOut, 0);
+    }
+
+    @Test
+    public void aProfileReloadThatFailsAfterSignInTakesTheUpdatingDialogAway() throws Exception {
+        FragmentActivity main = tab(R.id.item_header_3);
+        idleUntil(() -> shown(main, BalanceFragment.class) != null);
+        click(row(list(shown(main, BalanceFragment.class)), "Вывести").findViewById(R.id.out_money));
+        idleUntil(() -> shown(main, AuthFragment.class) != null);
+        click(shown(main, AuthFragment.class).getView().findViewById(R.id.auth_content));
+        server.stop(); // the network is gone when the sign-in comes back
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(), Activity.RESULT_FIRST_USER, null);
+        Dialog updating = dialogShowing("Обновление профиля");
+        idleUntil(() -> !updating.isShowing());
     }
 }

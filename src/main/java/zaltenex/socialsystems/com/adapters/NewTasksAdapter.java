@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import zaltenex.socialsystems.com.BR;
 import zaltenex.socialsystems.com.R;
 import zaltenex.socialsystems.com.binding.BindingAdapters;
 import zaltenex.socialsystems.com.binding.DataBoundListAdapter;
@@ -85,7 +86,7 @@ public class NewTasksAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBin
                         ViewAnimationUtils.collapse(viewHolder.timeContainer, () -> viewHolder.timeContainer.setVisibility(View.GONE), false);
                     }
                     // 21 is the binding variable id of the remaining time
-                    viewHolder.setVariable(21, currentTime);
+                    viewHolder.setVariable(BR.currenttime, currentTime);
                     viewHolder.notifyPropertyChanged(21);
                     // Validating or contest tasks refresh their status text instead of the
                     // countdown text.

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import zaltenex.socialsystems.com.BR;
 import zaltenex.socialsystems.com.R;
 import zaltenex.socialsystems.com.binding.BindingAdapters;
 import zaltenex.socialsystems.com.binding.DataBoundListAdapter;
@@ -72,7 +73,7 @@ public class StepsAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBindin
 
                         }
                         // 21 is the binding variable id of the remaining time
-                        viewHolder.setVariable(21, currentTime);
+                        viewHolder.setVariable(BR.currenttime, currentTime);
                         viewHolder.notifyPropertyChanged(21);
 
 
@@ -84,7 +85,7 @@ public class StepsAdapter extends DataBoundListAdapter<ITaskCell, ViewDataBindin
                         if (currentTime != null) currentTime = currentTime - 1L;
                         // Step bindings stay in the list past zero. Only the text from
                         // getAdditionalInfo changes.
-                        viewHolder.setVariable(21, currentTime);
+                        viewHolder.setVariable(BR.currenttime, currentTime);
                         viewHolder.error.setText(viewHolder.getStep().getAdditionalInfo(mContext, currentTime));
                     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import zaltenex.socialsystems.com.BR;
 import zaltenex.socialsystems.com.R;
 import zaltenex.socialsystems.com.abstracts.BaseDialog;
 import zaltenex.socialsystems.com.databinding.DialogTransactionMoneyoutBinding;
@@ -49,7 +50,7 @@ public class TransactionDialog extends BaseDialog {
         // The balance root is passed as parent only so layout params resolve. attachToRoot is
         // false, so the view is not added to it.
         ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), resourceDialog, (ViewGroup) fragmentBalanceBinding.getRoot(), false);
-        dataBinding.setVariable(44, transaction);
+        dataBinding.setVariable(BR.transaction, transaction);
         setContentView(dataBinding.getRoot());
         // The casts below hold only because pay_out always selects dialog_transaction_moneyout
         // above. Changing that mapping breaks them.

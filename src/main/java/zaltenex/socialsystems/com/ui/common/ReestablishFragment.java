@@ -170,7 +170,7 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         // edits are handled.
         RxTextView.afterTextChangeEvents(binding.get().editEmail)
                 .skip(1)
-                .map(ReestablishFirstTextChange.INSTANCE)
+                .map(ReestablishEmailTextChange.INSTANCE)
                 .subscribe((Action1<String>) it -> {
                     if (pattern.matcher(it).find()) {
                         // The first valid address is remembered. Switching to a different valid
@@ -186,7 +186,7 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
 
         RxTextView.afterTextChangeEvents(binding.get().editCode)
                 .skip(1)
-                .map(ReestablishSecondTextChange.INSTANCE)
+                .map(ReestablishCodeTextChange.INSTANCE)
                 .subscribe((Action1<String>) it -> {
                     // Typing clears an earlier wrong-code error. An empty code keeps confirm
                     // disabled.
@@ -350,11 +350,11 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         return "Авторизация";
     }
 
-    static String onFirstTextChanged(TextViewAfterTextChangeEvent event) {
+    static String onEmailTextChanged(TextViewAfterTextChangeEvent event) {
         return event.editable().toString().trim();
     }
 
-    static String onSecondTextChanged(TextViewAfterTextChangeEvent event) {
+    static String onCodeTextChanged(TextViewAfterTextChangeEvent event) {
         return event.editable().toString().trim();
     }
 }

@@ -126,17 +126,17 @@ public class SettingsFragment extends BaseFragment implements Injectable, SwipeR
         switch (view.getId()){
                     case R.id.phone_container:
                         Fragment phoneFragment= SetPhoneFragment.newInstance();
-                    phoneFragment.getLifecycle().addObserver(SettingsClickContainerThird.INSTANCE);
+                    phoneFragment.getLifecycle().addObserver(SettingsPhoneEditorClosed.INSTANCE);
                         showHideAddFragment(R.id.main_container4,phoneFragment,true,null,true);
                         break;
                     case R.id.email_container:
                         Fragment toFragment= SetEmailFragment.newInstance();
-                       toFragment.getLifecycle().addObserver(SettingsClickContainerFourth.INSTANCE);
+                       toFragment.getLifecycle().addObserver(SettingsEmailEditorClosed.INSTANCE);
                         showHideAddFragment(R.id.main_container4,toFragment,true,null,true);
                         break;
                     case R.id.name_container:
                         Fragment nameFragment= SetNameFragment.newInstance();
-                    nameFragment.getLifecycle().addObserver(SettingsClickContainerFifth.INSTANCE);
+                    nameFragment.getLifecycle().addObserver(SettingsNameEditorClosed.INSTANCE);
                         showHideAddFragment(R.id.main_container4,nameFragment,true,null,true);
                         break;
                     case R.id.agreement_settings_container:
@@ -271,17 +271,17 @@ public class SettingsFragment extends BaseFragment implements Injectable, SwipeR
     }
 
     /** After the phone editor closes: shows the profile as it now is. */
-    static void onClickContainerThird() {
+    static void onPhoneEditorClosed() {
         UserProfile.updateUser();
     }
 
     /** After the email editor closes. */
-    static void onClickContainerFourth() {
+    static void onEmailEditorClosed() {
         UserProfile.updateUser();
     }
 
     /** After the name editor closes. */
-    static void onClickContainerFifth() {
+    static void onNameEditorClosed() {
         UserProfile.updateUser();
     }
 }

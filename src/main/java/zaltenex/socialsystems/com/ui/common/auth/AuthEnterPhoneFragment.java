@@ -219,7 +219,7 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         // edits count.
         RxTextView.afterTextChangeEvents(binding.get().editNumber)
                 .skip(1)
-                .map(AuthEnterPhoneTextMapper6.INSTANCE)
+                .map(AuthEnterPhoneNumberTextMapper.INSTANCE)
                 .subscribe((Action1<String>) s -> {
                     if (binding.get().errorCodePhone.getVisibility() == View.VISIBLE) {
                         TransitionManager.beginDelayedTransition(binding.get().containerContent);
@@ -236,7 +236,7 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
 
         RxTextView.afterTextChangeEvents(binding.get().editCode)
                 .skip(1)
-                .map(AuthEnterPhoneTextMapper8.INSTANCE)
+                .map(AuthEnterPhoneCodeTextMapper.INSTANCE)
                 .subscribe((Action1<String>) s -> {
                     // Any typing clears the wrong-code state set by a 400 answer.
                     if (binding.get().editCode.getmIsError()) {
@@ -490,11 +490,11 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         return "Авторизация";
     }
 
-    static String textFromEvent6(TextViewAfterTextChangeEvent event) {
+    static String numberTextFromEvent(TextViewAfterTextChangeEvent event) {
         return event.editable().toString().trim();
     }
 
-    static String textFromEvent8(TextViewAfterTextChangeEvent event) {
+    static String codeTextFromEvent(TextViewAfterTextChangeEvent event) {
         return event.editable().toString().trim();
     }
 }

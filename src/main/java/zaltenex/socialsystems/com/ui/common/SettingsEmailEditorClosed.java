@@ -2,15 +2,15 @@ package zaltenex.socialsystems.com.ui.common;
 
 import zaltenex.socialsystems.com.abstracts.FragmentErrorResolverLifecycleObserver;
 
-public final class SettingsClickContainerFourth implements FragmentErrorResolverLifecycleObserver {
-    public static final SettingsClickContainerFourth INSTANCE = new SettingsClickContainerFourth();
+public final class SettingsEmailEditorClosed implements FragmentErrorResolverLifecycleObserver {
+    public static final SettingsEmailEditorClosed INSTANCE = new SettingsEmailEditorClosed();
 
-    private SettingsClickContainerFourth() {
+    private SettingsEmailEditorClosed() {
     }
 
     @Override
     public final void onDestroy() {
         // Runs whenever onDestroy is called on this observer; the shared INSTANCE keeps no state.
-        SettingsFragment.onClickContainerFourth();
+        SettingsFragment.onEmailEditorClosed();
     }
 }

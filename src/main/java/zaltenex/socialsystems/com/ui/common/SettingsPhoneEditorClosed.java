@@ -2,16 +2,16 @@ package zaltenex.socialsystems.com.ui.common;
 
 import zaltenex.socialsystems.com.abstracts.FragmentErrorResolverLifecycleObserver;
 
-public final class SettingsClickContainerThird implements FragmentErrorResolverLifecycleObserver {
-    public static final SettingsClickContainerThird INSTANCE = new SettingsClickContainerThird();
+public final class SettingsPhoneEditorClosed implements FragmentErrorResolverLifecycleObserver {
+    public static final SettingsPhoneEditorClosed INSTANCE = new SettingsPhoneEditorClosed();
 
-    private SettingsClickContainerThird() {
+    private SettingsPhoneEditorClosed() {
     }
 
     @Override
     public final void onDestroy() {
         // The observer's onDestroy hook triggers this static SettingsFragment call; nothing is
         // stored here.
-        SettingsFragment.onClickContainerThird();
+        SettingsFragment.onPhoneEditorClosed();
     }
 }

@@ -158,11 +158,6 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
         // Adds the time since the last pause. For example, a pause at 10000 and a resume at 15000

@@ -67,9 +67,9 @@ public class TransactionPagedDataSource extends PageKeyedDataSource<Integer,Tran
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, Transaction> callback) {
         // Only a successful load delivers a page. The next key is key + 1 while hasMore is set,
         // e.g. 1 then 2, and null ends paging.
-        mUserRepository.loadAllTransactions(params.key).observeForever(transitionsResource -> {
-            if (transitionsResource.status == Status.SUCCESS) {
-                callback.onResult(transitionsResource.data.transactions, transitionsResource.data.hasMore ? params.key + 1 : null);
+        mUserRepository.loadAllTransactions(params.key).observeForever(transactionsResource -> {
+            if (transactionsResource.status == Status.SUCCESS) {
+                callback.onResult(transactionsResource.data.transactions, transactionsResource.data.hasMore ? params.key + 1 : null);
             }
         });
     }

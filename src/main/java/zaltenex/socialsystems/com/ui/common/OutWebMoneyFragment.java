@@ -198,8 +198,8 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
         final boolean isSumEmpty = TextUtils.isEmpty(binding.get().editSum.getText().toString().trim().replace(" ",""));
         final boolean isWalletNumberEmpty = TextUtils.isEmpty(binding.get().editWebmoneyNum.getText().toString().trim());
         final boolean isError = binding.get().editSum.getmIsError();
-        final boolean isCorrectWalletNumer = binding.get().editWebmoneyNum.length()==15;
-        final boolean isEnabled = !isSumEmpty && !isWalletNumberEmpty && !isError && isCorrectWalletNumer;
+        final boolean isCorrectWalletNumber = binding.get().editWebmoneyNum.length()==15;
+        final boolean isEnabled = !isSumEmpty && !isWalletNumberEmpty && !isError && isCorrectWalletNumber;
         binding.get().outMoney.setEnabled(isEnabled && !sending);
     }
 

@@ -202,8 +202,8 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
         final boolean isWalletNumberEmpty = binding.get().editYandexMoneyNum.getText().toString().trim().isEmpty();
         final boolean isMoneyEnough = isSumNotEmpty && Double.valueOf(binding.get().editSum.getText().toString().trim().replace(" ", ""))<=balance.get();
         final boolean isError = binding.get().editSum.getmIsError();
-        final boolean isCorrectWalletNumer = binding.get().editYandexMoneyNum.getText().toString().length()==15;
-        final boolean isEnabled = isSumNotEmpty && !isWalletNumberEmpty && isMoneyEnough && !isError && isCorrectWalletNumer;
+        final boolean isCorrectWalletNumber = binding.get().editYandexMoneyNum.getText().toString().length()==15;
+        final boolean isEnabled = isSumNotEmpty && !isWalletNumberEmpty && isMoneyEnough && !isError && isCorrectWalletNumber;
         binding.get().outMoney.setEnabled(isEnabled && !sending);
     }
 

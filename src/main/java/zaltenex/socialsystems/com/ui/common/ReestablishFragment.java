@@ -315,12 +315,12 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         timer = new CountDownTimerWithPause(120000L, 1000, false) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long timeer =
+                long secondsLeft =
                         millisUntilFinished / 1000;
                 // The binding may be gone when a tick arrives, so the text is set only while it
                 // exists.
                 if (binding.get() != null)
-                    binding.get().timerOrResend.setText(String.format(getString(R.string.auth_timer_code), timeer));
+                    binding.get().timerOrResend.setText(String.format(getString(R.string.auth_timer_code), secondsLeft));
             }
 
             @Override

@@ -388,10 +388,10 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
             @Override
             public void onTick(long l) {
                 // The remaining time already leaves out time spent paused: 90000 ms left shows 90.
-                long bleT = l / 1000;
+                long secondsLeft = l / 1000;
                 // The text update is skipped when the binding is no longer held.
                 if (binding.get() != null)
-                    binding.get().timerOrResend.setText(String.format(getString(R.string.auth_timer_code), bleT));
+                    binding.get().timerOrResend.setText(String.format(getString(R.string.auth_timer_code), secondsLeft));
             }
 
             @Override

@@ -56,7 +56,7 @@ import zaltenex.socialsystems.com.utils.PreferenceHelper;
 import zaltenex.socialsystems.stubserver.StubBackend;
 import zaltenex.socialsystems.stubserver.StubServer;
 
-/** Sign-in, profile completion, recovery, the server's update/blocked answers and the payout gate (J05-J10, J26). */
+/** Sign-in, profile completion, recovery, the server's update/blocked answers and the payout gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
 

@@ -86,7 +86,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * The Tasks tab's jobs (J11-J22) from MainActivity against the stand-in server started here. The
+ * The Tasks tab's jobs from MainActivity against the stand-in server started here. The
  * server's time passes with its passTime; the steps screen times how long its task's app stayed
  * open with System.currentTimeMillis, which Robolectric's clock gives it once that class is
  * instrumented, so the time the user is away passes with ShadowSystemClock.

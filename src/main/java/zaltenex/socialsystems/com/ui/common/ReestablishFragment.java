@@ -55,12 +55,6 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
     private CountDownTimerWithPause timer;
     private String oldEmail;
 
-    /**
-     * Both values are in milliseconds. pauseTime sums the time spent paused.
-     */
-    private long startPauseTime = 0;
-    private long pauseTime = 0;
-
     public ReestablishFragment() {
     }
 
@@ -210,7 +204,6 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
         // timer is null until showTimer first runs.
         if (timer == null) return;
         if (timer.hasBeenStarted()) {
-            startPauseTime = System.currentTimeMillis();
             timer.pause();
         }
 
@@ -226,11 +219,6 @@ public class ReestablishFragment extends BaseFragment implements Injectable, Can
     @Override
     public void onResume() {
         super.onResume();
-        if (startPauseTime != 0) {
-            // Adds the time between the last onPause and this resume to pauseTime.
-            pauseTime += System.currentTimeMillis() - startPauseTime;
-            startPauseTime = 0;
-        }
         if (timer != null && timer.hasBeenStarted()) {
             timer.resume();
         }

@@ -66,8 +66,6 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
 
     private boolean fromReestablish;
     private String oldPhone;
-    private long startPauseTime = 0;
-    private long pauseTime = 0;
 
     /**
      * Reestablish mode swaps the back label, hides the lost-phone link and retitles the screen for
@@ -296,8 +294,6 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
         // No timer exists until a code has been requested.
         if(timer == null){return;}
         if(timer.hasBeenStarted()) {
-            // Paired with onStart, which adds the time spent away into pauseTime.
-            startPauseTime = System.currentTimeMillis();
             timer.pause();
         }
     }
@@ -308,10 +304,6 @@ public class AuthEnterPhoneFragment extends BaseFragment implements Injectable, 
 
         // The code field is emptied every time the fragment starts.
         binding.get().editCode.setText("");
-        if (startPauseTime != 0) {
-            // pauseTime only accumulates here; onTick shows the timer's own remaining time.
-            pauseTime += System.currentTimeMillis() - startPauseTime;
-        }
     }
 
     @Override

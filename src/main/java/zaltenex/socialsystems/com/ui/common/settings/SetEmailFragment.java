@@ -53,15 +53,6 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
     private AutoClearedValue<UserProfile> user;
     private AutoClearedValue<FragmentSetEmailBinding> binding;
     private CountDownTimerWithPause timer;
-    /**
-     * Set when a running timer is paused. Zero means no pause has happened yet.
-     */
-    private long startPauseTime = 0;
-    /**
-     * Total milliseconds spent paused, summed over every pause. It is never reset, even when a new
-     * timer starts.
-     */
-    private long pauseTime = 0;
 
     public SetEmailFragment() {
 
@@ -149,10 +140,8 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
             return;
         }
 
-        // Only a timer that was started is paused, and the pause start is recorded so onResume can
-        // add its length.
+        // Only a timer that was started is paused.
         if (timer.hasBeenStarted()) {
-            startPauseTime = System.currentTimeMillis();
             timer.pause();
         }
     }
@@ -160,11 +149,6 @@ public class SetEmailFragment extends BaseFragment implements Injectable, CanBac
     @Override
     public void onResume() {
         super.onResume();
-        // Adds the time since the last pause. For example, a pause at 10000 and a resume at 15000
-        // add 5000 ms to pauseTime.
-        if (startPauseTime != 0) {
-            pauseTime += System.currentTimeMillis() - startPauseTime;
-        }
         if (timer != null) {
             if (timer.hasBeenStarted()) {
                 timer.resume();

@@ -56,15 +56,6 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
      * One countdown at a time: showTimer() cancels the previous timer before creating a new one.
      */
     private CountDownTimerWithPause timer;
-    /**
-     * Set in onPause() while the timer is running. onResume() uses it to add the elapsed pause to
-     * pauseTime.
-     */
-    private long startPauseTime = 0;
-    /**
-     * Total paused milliseconds. The timer itself does not count down while paused.
-     */
-    private long pauseTime = 0;
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     public static SetPhoneFragment newInstance() {
@@ -262,9 +253,8 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
         super.onPause();
         if(timer == null)
             return;
-        // Only a running timer is paused and has its pause start recorded.
+        // Only a running timer is paused.
         if (timer.hasBeenStarted()) {
-            this.startPauseTime = System.currentTimeMillis();
             timer.pause();
         }
     }
@@ -279,9 +269,6 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
     @Override
     public void onResume() {
         super.onResume();
-        if (startPauseTime != 0)
-            pauseTime += System.currentTimeMillis() - startPauseTime;
-        startPauseTime = 0;
         if (null != timer) {
             if (timer.hasBeenStarted())
                 timer.resume();
@@ -378,8 +365,6 @@ public class SetPhoneFragment extends BaseFragment implements Injectable, CanBac
 
         if (timer != null)
             timer.cancel();
-        pauseTime = 0;
-        startPauseTime = 0;
 
         binding.get().timerOrResend.setTextColor(ContextCompat.getColor(mContext, R.color.tx_h2_color));
 

@@ -116,8 +116,8 @@ public class OutWebMoneyFragment extends BaseFragment implements Injectable, Smo
 
                 // An empty field counts as 0, which is never above a non-negative balance, so
                 // clearing the field clears the error.
-                Double sumInt = TextUtils.isEmpty(number)?0d:Double.valueOf(number.replace(" ", ""));
-                if (sumInt>balance.get()){
+                double sum = TextUtils.isEmpty(number)?0:Double.valueOf(number.replace(" ", ""));
+                if (sum>balance.get()){
                     binding.get().editSum.setmIsError(true);
                     binding.get().editSum.refreshDrawableState();
                     showErrorView("Сумма не может превышать баланс");

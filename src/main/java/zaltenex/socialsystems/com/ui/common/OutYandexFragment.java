@@ -119,8 +119,8 @@ public class OutYandexFragment extends BaseFragment implements Injectable, Smoot
 
                 // An empty field counts as 0, which is never above a non-negative balance, so
                 // clearing the field clears the error.
-                double sumInt = TextUtils.isEmpty(number)?0:Double.valueOf(number.replace(" ", ""));
-                if (sumInt>balance.get()){
+                double sum = TextUtils.isEmpty(number)?0:Double.valueOf(number.replace(" ", ""));
+                if (sum>balance.get()){
                     binding.get().editSum.setmIsError(true);
                     binding.get().editSum.refreshDrawableState();
                     showErrorView("Сумма не может превышать баланс");

@@ -614,27 +614,51 @@ public class TasksJobsTest {
         assertEquals(REVIEW, clipboard());
         back();
 
-        // no screen of the first commit opens the review search: the steps screen opens it as its opener would
-        TaskModel task = new TaskModel();
-        task.id = "103";
         List<String> balance = new ArrayList<>();
-        ReviewErrorResolverFragment resolver = ReviewErrorResolverFragment.newInstance(task);
-        resolver.SetResultListener((results, t, sum) -> balance.add(sum));
-        shown(main, TaskStepsFragmentNew.class).showHideAddFragment(R.id.main_container1, resolver, true, null, true);
-        shadowOf(getMainLooper()).idle();
-        see("Поиск отзыва");
-        tap(tab(), "Да");
+        openReviewSearch(balance);
         tap(tab(), "Найти отзыв");
         see("Отзыв с таким ником не найден", "Написать в поддержку");
         enter("Фотограф", "Найти отзыв");
         // another user has that nickname: the user names the one the review is under
         see("Укажите ник, под которым вы оставили отзыв");
         enter("Фотограф", "Сохранить");
-        see("Отзыв с таким ником не найден");
+        see("Данный ник уже занят");
         enter("Мой ник", "Сохранить");
         idleUntil(() -> !balance.isEmpty());
         assertEquals("30", balance.get(0));
         assertEquals("Мой ник", UserProfile.getUserInstance().nickname);
         assertTrue(call("GET", null, "tasks/103").contains("\"currentTask\":{\"type\":\"done\""));
+    }
+
+    /** No screen of the first commit opens the review search: the steps screen opens it as its opener would. */
+    private void openReviewSearch(List<String> balance) throws InterruptedException {
+        TaskModel task = new TaskModel();
+        task.id = "103";
+        ReviewErrorResolverFragment resolver = ReviewErrorResolverFragment.newInstance(task);
+        resolver.SetResultListener((results, t, sum) -> balance.add(sum));
+        shown(main, TaskStepsFragmentNew.class).showHideAddFragment(R.id.main_container1, resolver, true, null, true);
+        shadowOf(getMainLooper()).idle();
+        see("Поиск отзыва");
+        tap(tab(), "Да");
+    }
+
+    @Test
+    public void reviewSearchOfferingTheUsersNicknameTellsATakenOneAndLetsSaveAgainAfterANetworkError() throws Exception {
+        openTasks();
+        reviewStep(null, REVIEW);
+        server.backend.passTime(3600);
+        openTask("Фоторедактор Лайт");
+        see("Отзыв не найден в Google Play");
+        call("POST", null, "user/edit", "key", "nickname", "value", "Мой ник");
+        call("POST", "rival", "user/edit", "key", "nickname", "value", "Фотограф");
+        openReviewSearch(new ArrayList<>());
+        enter("Другой ник", "Найти отзыв");
+        see("Это ваш ник в Google Play?", "Мой ник");
+        tap(tab(), "Нет");
+        enter("Фотограф", "Сохранить");
+        see("Данный ник уже занят");
+        server.stop(); // the answer to the next save is a network error
+        enter("Мой ник", "Сохранить");
+        idleUntil(() -> find(tab(), v -> v.getId() == R.id.save).isEnabled());
     }
 }

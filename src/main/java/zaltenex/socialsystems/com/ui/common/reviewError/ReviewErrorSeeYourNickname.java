@@ -90,7 +90,7 @@ public class ReviewErrorSeeYourNickname extends BaseFragment implements Injectab
                         // A SUCCESS status with code 400 and data code "already_taken" counts as a
                         // rejection. resource.data must be non-null on this path.
                         if (resource.code == 400 && resource.data.code.equals("already_taken")) {
-                            nickname.setNickError("Отзыв с таким ником не найден");
+                            nickname.setNickError("Данный ник уже занят");
                         } else {
                             // Order matters: store the nickname, pass task and balance to the
                             // parent, report NICK_WAS_CHANGED and then DONE_STEP, and only then
@@ -107,7 +107,7 @@ public class ReviewErrorSeeYourNickname extends BaseFragment implements Injectab
                         // Only 404 shows an inline error. Other error codes just restore the
                         // button background.
                         if (resource.code == 404) {
-                            nickname.setNickError("Данный ник уже занят");
+                            nickname.setNickError("Отзыв с таким ником не найден");
                         }
                         break;
                 }

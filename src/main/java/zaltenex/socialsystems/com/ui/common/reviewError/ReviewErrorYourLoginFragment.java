@@ -150,11 +150,12 @@ public class ReviewErrorYourLoginFragment extends BaseFragment implements Inject
             switch (resource.status) {
                 case SUCCESS:
                     v.setBackground(ContextCompat.getDrawable(fragment.mContext, R.drawable.set_user_info_button_selector));
+                    v.setEnabled(true);
                     // A SUCCESS status with code 400 and data code "already_taken" counts as a
                     // rejection. resource.data must be non-null here.
                     if (resource.code == 400 && resource.data.code.equals("already_taken")) {
                         if (showError)
-                            fragment.setNickError("Отзыв с таким ником не найден");
+                            fragment.setNickError("Данный ник уже занят");
                     } else {
                         // Stores the nickname that was sent, which is not necessarily the current
                         // field text.
@@ -167,11 +168,12 @@ public class ReviewErrorYourLoginFragment extends BaseFragment implements Inject
                     break;
                 case ERROR:
                     v.setBackground(ContextCompat.getDrawable(fragment.mContext, R.drawable.set_user_info_button_selector));
+                    v.setEnabled(true);
                     // Only 404 reaches the inline error. Other error codes only restore the
-                    // background.
+                    // button.
                     if (resource.code == 404) {
                         if (showError)
-                            fragment.setNickError("Данный ник уже занят");
+                            fragment.setNickError("Отзыв с таким ником не найден");
                     }
                     break;
             }

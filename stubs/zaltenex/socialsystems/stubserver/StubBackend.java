@@ -52,7 +52,6 @@ public class StubBackend {
     private final Map<String, String> states = new HashMap<>();
     private final List<Ticket> tickets = new ArrayList<>();
     private final List<Part> files = new ArrayList<>();
-    private User lastBalanceUser;
     private int txIds, msgIds;
     private long lastMsgMillis, shift;
 
@@ -77,21 +76,19 @@ public class StubBackend {
     }
 
     Answer serve(Req q) throws IOException {
-        // The three calls the app makes without its headers.
+        // The two calls the app makes without its headers: the agreement and a message's images.
         if (q.at("GET", "agreement.pdf"))
             return new Answer(200, null, Files.readAllBytes(new File(dir, "agreement.pdf").toPath()), "application/pdf");
         if (q.at("GET", "files/*/*")) {
             int i = Integer.parseInt(q.ids.get(0));
             return i < files.size() ? new Answer(200, null, files.get(i).bytes, files.get(i).type) : notFound();
         }
-        if (q.at("POST", "tickets/*/messages")) return sendMessage(q);
-        if (q.at("GET", "balance/transactions")) {
-            User u = q.header("ag-device-id") != null ? user(q) : lastBalanceUser;
-            int page = Integer.parseInt(q.p("page")), size = seed.get("transactionsPage").getAsInt();
-            return ok(map("transactions", page(u, page), "hasMore", u != null && u.txs.size() > (page + 1) * size));
-        }
         Device d = device(q);
         User u = user(q);
+        if (q.at("GET", "balance/transactions")) {
+            int page = Integer.parseInt(q.p("page")), size = seed.get("transactionsPage").getAsInt();
+            return ok(map("transactions", page(u, page), "hasMore", u.txs.size() > (page + 1) * size));
+        }
         if (q.at("GET", "user")) return ok(profile(u, d));
         if (q.at("GET", "user/referral")) // earned: the shares of friends' tasks; the app adds the registration bonuses
             return ok(map("earned", u.referralEarned - u.registrationEarned, "earnedRegistration", u.registrationEarned, "code", u.refCode, "invitedUsers", u.invited));
@@ -147,7 +144,6 @@ public class StubBackend {
             return ok(map());
         }
         if (q.at("GET", "balance")) {
-            lastBalanceUser = u;
             return ok(map("balance", u.balance, "totalEarned", u.earned, "referralEarned", u.referralEarned, "paidOut", u.paidOut,
                     "payoutMethods", seed.get("payoutMethods"), "payoutStatus", BLOCKED.equals(state(u, d)) ? "blocked" : "ok",
                     "vtopePacks", seed.get("vtopePacks"), "transactions", page(u, 0),
@@ -192,6 +188,7 @@ public class StubBackend {
         }
         Ticket t = q.path.size() > 1 && q.path.get(0).equals("tickets") ? ticket(q.path.get(1)) : null;
         if (t != null && t.owner != u) return notFound();
+        if (q.at("POST", "tickets/*/messages") && t != null) return sendMessage(q);
         if (q.at("GET", "tickets/*/messages") && t != null) {
             List<Object> list = new ArrayList<>();
             for (Msg m : t.msgs) {

@@ -219,11 +219,11 @@ public class UserRepository {
 
                     // The array is sized exactly to the list, so no trailing null parts are
                     // passed.
-                    return zalteNexApi.sendMessage(ticketId, text, images.toArray(new MultipartBody.Part[images.size()]));
+                    return zalteNexApi.sendMessage(ApplicationStartupInfo.getHeaders(), ticketId, text, images.toArray(new MultipartBody.Part[images.size()]));
                 }
                 else {
 
-                    return zalteNexApi.sendMessage(ticketId, text, null);
+                    return zalteNexApi.sendMessage(ApplicationStartupInfo.getHeaders(), ticketId, text, null);
                 }
             }
         }.asLiveData();
@@ -362,9 +362,7 @@ public class UserRepository {
             @Override
             protected LiveData<ApiResponse<ResponseTransactionsPage>> createCall() {
 
-                // Unlike most calls here, no ApplicationStartupInfo headers are sent with this
-                // request.
-                return zalteNexApi.getMoreTransactions(page);
+                return zalteNexApi.getMoreTransactions(ApplicationStartupInfo.getHeaders(), page);
             }
         }.asLiveData();
     }
@@ -879,7 +877,7 @@ public class UserRepository {
             @Override
             protected LiveData<ApiResponse<ResponseBody>> createCall() {
 
-                // Sends no ApplicationStartupInfo headers, the same as loadAllTransactions.
+                // Sends no ApplicationStartupInfo headers.
                 return zalteNexApi.getAgreementPdf();
             }
         }.asLiveData();

@@ -133,7 +133,7 @@ public interface ZalteNexApi {
     LiveData<ApiResponse<FullBalanceInfo>> getBalanceInfo(@HeaderMap Map<String, String> headers);
 
     @GET("balance/transactions")
-    LiveData<ApiResponse<ResponseTransactionsPage>> getMoreTransactions(@Query("page") int page);
+    LiveData<ApiResponse<ResponseTransactionsPage>> getMoreTransactions(@HeaderMap Map<String, String> headers, @Query("page") int page);
 
     @POST("balance/payout")
     LiveData<ApiResponse<BalancePOJO>> getOutMoney(@HeaderMap Map<String, String> headers, @Body OutMoneyPOJO outMoney);
@@ -181,7 +181,7 @@ public interface ZalteNexApi {
     /** text goes as a text/plain part; images are parts "image0", "image1"... and may be null. */
     @Multipart
     @POST("tickets/{ticket}/messages")
-    LiveData<ApiResponse<Ticket>> sendMessage(@Path("ticket") String ticketId, @Part("text") String text, @Part MultipartBody.Part[] images);
+    LiveData<ApiResponse<Ticket>> sendMessage(@HeaderMap Map<String, String> headers, @Path("ticket") String ticketId, @Part("text") String text, @Part MultipartBody.Part[] images);
 
     /** A null good clears the rating. */
     @FormUrlEncoded

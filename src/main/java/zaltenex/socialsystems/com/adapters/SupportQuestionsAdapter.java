@@ -164,10 +164,10 @@ public class SupportQuestionsAdapter extends DataBoundListAdapter<Question, Supp
         if (isListExpanded != isExpanded) {
             if (!isExpanded) {
                 isListExpanded = false;
-                marginAnimator.start();
+                marginAnimator.reverse();
             } else {
                 isListExpanded = true;
-                marginAnimator.reverse();
+                marginAnimator.start();
             }
         }
 

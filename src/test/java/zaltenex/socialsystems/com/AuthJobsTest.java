@@ -215,6 +215,8 @@ public class AuthJobsTest {
         AuthFragmentComplete done = await(auth, AuthFragmentComplete.class);
         assertTrue(done.getView().findViewById(R.id.view_promocode).isShown());
         type(done, R.id.edit_name, "Иван");
+        type(done, R.id.edit_email, "ivan@example");
+        assertFalse("a typed e-mail that is no address keeps Готово off", done.getView().findViewById(R.id.complete_button).isEnabled());
         type(done, R.id.edit_email, "olga@example.com");
         type(done, R.id.edit_promocode, "NOSUCH");
         tap(done, R.id.complete_button);

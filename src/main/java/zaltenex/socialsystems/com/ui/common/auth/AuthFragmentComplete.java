@@ -241,9 +241,10 @@ public class AuthFragmentComplete extends BaseFragment implements Injectable {
                         return true;
                     }
                     if (needCheckEmail.get() && needCheckName.get()) {
+                        // A name alone will do, but a typed email has to be valid.
                         return !((email.toString().trim().isEmpty()
                                 || !Patterns.EMAIL_ADDRESS.matcher(binding.get().editEmail.getText()).matches())
-                                && name.toString().trim().isEmpty());
+                                && (name.toString().trim().isEmpty() || !email.toString().trim().isEmpty()));
                     }
                     if (needCheckEmail.get()) {
                         // The pattern is matched against the widget text, which holds the same

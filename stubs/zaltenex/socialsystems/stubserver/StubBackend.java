@@ -188,7 +188,7 @@ public class StubBackend {
         }
         Ticket t = q.path.size() > 1 && q.path.get(0).equals("tickets") ? ticket(q.path.get(1)) : null;
         if (t != null && t.owner != u) return notFound();
-        if (q.at("POST", "tickets/*/messages") && t != null) return sendMessage(q);
+        if (q.at("POST", "tickets/*/messages") && t != null) return sendMessage(q, t);
         if (q.at("GET", "tickets/*/messages") && t != null) {
             List<Object> list = new ArrayList<>();
             for (Msg m : t.msgs) {
@@ -399,7 +399,7 @@ public class StubBackend {
 
     private List<Map<String, Object>> page(User u, int page) {
         int size = seed.get("transactionsPage").getAsInt();
-        if (u == null || page * size >= u.txs.size()) return new ArrayList<>();
+        if (page * size >= u.txs.size()) return new ArrayList<>();
         return new ArrayList<>(u.txs.subList(page * size, Math.min((page + 1) * size, u.txs.size())));
     }
 
@@ -708,9 +708,7 @@ public class StubBackend {
     }
 
     /** A message with photo parts ("image0", "image1"...); the photos are served back under files/. */
-    private Answer sendMessage(Req q) {
-        Ticket t = ticket(q.ids.get(0));
-        if (t == null) return notFound();
+    private Answer sendMessage(Req q, Ticket t) {
         String text = q.p("text") == null ? "" : q.p("text").trim();
         if (text.isEmpty() && q.files.isEmpty()) return bad("empty");
         List<String> images = new ArrayList<>();
